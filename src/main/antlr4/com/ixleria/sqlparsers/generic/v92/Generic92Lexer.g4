@@ -1,0 +1,904 @@
+lexer grammar Generic92Lexer;
+
+options {
+    tokenVocab = SQLCommon;
+    superClass = com.ixleria.sqlparsers.common.SQLLexerBase;
+    caseInsensitive = true;
+}
+
+@lexer::members {
+    { _batchSeparator = ";"; }
+
+    // Depth of BEGIN [NOT] ATOMIC ... END compound blocks (and of CASE ... END inside them):
+    // inside a block the statement separator ';' is an ordinary SEMICOLON.
+    private int _blockDepth = 0;
+    // True right after END: END CASE (a compound CASE statement) does not open a new level.
+    private boolean _afterEnd = false;
+    // An SQL-client module (MODULE ... as the first word of a batch) runs to the end of the input:
+    // its ';' are ordinary SEMICOLONs.
+    private boolean _atBatchStart = true;
+    private boolean _moduleMode = false;
+
+    @Override
+    protected boolean isBatchSeparatorEnabled() {
+        return _blockDepth == 0 && !_moduleMode;
+    }
+
+    // Returns the upper-case word that follows the current token (after white space), or "".
+    private String nextWord() {
+        int i = 1;
+        int c = _input.LA(i);
+        while (c == ' ' || c == '\t' || c == '\r' || c == '\n') {
+            c = _input.LA(++i);
+        }
+        StringBuilder sb = new StringBuilder();
+        while (c != org.antlr.v4.runtime.CharStream.EOF && (Character.isLetterOrDigit(c) || c == '_')) {
+            sb.appendCodePoint(Character.toUpperCase(c));
+            c = _input.LA(++i);
+        }
+        if (sb.length() == 0 && c != org.antlr.v4.runtime.CharStream.EOF) {
+            sb.appendCodePoint(c);
+        }
+        return sb.toString();
+    }
+
+    private void onBegin() {
+        String next = nextWord();
+        // BEGIN [NOT] ATOMIC, or a BEGIN that opens a block inside another block
+        if (next.equals("ATOMIC") || next.equals("NOT") || _blockDepth > 0) {
+            _blockDepth++;
+        }
+        _afterEnd = false;
+    }
+
+    private void onCase() {
+        if (_blockDepth > 0 && !_afterEnd) {
+            _blockDepth++;
+        }
+        _afterEnd = false;
+    }
+
+    private void onEnd() {
+        if (_blockDepth > 0) {
+            String next = nextWord();
+            // END IF / END LOOP / ... close statements that did not open a level
+            if (!(next.equals("IF") || next.equals("LOOP") || next.equals("WHILE") || next.equals("FOR")
+                    || next.equals("REPEAT") || next.equals("-"))) {
+                _blockDepth--;
+            }
+        }
+        _afterEnd = true;
+    }
+
+    @Override
+    public org.antlr.v4.runtime.Token nextToken() {
+        org.antlr.v4.runtime.Token t = super.nextToken();
+        if (t.getChannel() == DEFAULT_TOKEN_CHANNEL) {
+            if (t.getType() != END) {
+                _afterEnd = false;
+            }
+            if (_atBatchStart && t.getType() == MODULE) {
+                _moduleMode = true;
+            }
+            _atBatchStart = t.getType() == BATCH_SEPERATOR_TYPE;
+        }
+        return t;
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        _blockDepth = 0;
+        _afterEnd = false;
+        _atBatchStart = true;
+        _moduleMode = false;
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// White space and comments
+
+WS
+    : [ \t\r\n\f\u000B\u00A0\uFEFF]+ -> channel(HIDDEN)
+    ;
+
+SINGLE_LINE_COMMENT
+    : '--' ~[\r\n]* -> channel(HIDDEN)
+    ;
+
+// /* ... */, nested comments when _supportsEmbeddedComments (no '*/' but the one that ends it)
+MULTI_LINE_COMMENT
+    : '/*' ( {_supportsEmbeddedComments}? MULTI_LINE_COMMENT | ~'*' | '*'+ ~[*/] )* '*'+ '/' -> channel(HIDDEN)
+    ;
+
+// a comment without its end (it holds no '*/' of its own)
+MULTI_LINE_COMMENT_NON_TERMINATED
+    : '/*' ( {_supportsEmbeddedComments}? MULTI_LINE_COMMENT | ~'*' | '*'+ ~[*/] )* '*'* EOF
+    ;
+
+// ---------------------------------------------------------------------------------------------
+// Delimited identifiers
+
+DOUBLE_QUOTED_LITERAL
+    : '"' ( ~'"' | '""' )* '"'
+    ;
+
+UNICODE_DELIMITED_IDENTIFIER
+    : 'U&"' ( ~'"' | '""' )* '"'
+    ;
+
+DOUBLE_QUOTED_LITERAL_NON_TERMINATED
+    : 'U&'? '"' ( ~'"' | '""' )* EOF
+    ;
+
+// ---------------------------------------------------------------------------------------------
+// Character, national, Unicode, binary and bit string literals
+
+SINGLE_QUOTED_LITERAL
+    : '\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+NATIONAL_STRING_LITERAL
+    : 'N\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+UNICODE_STRING_LITERAL
+    : 'U&\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+HEX_STRING_LITERAL
+    : 'X\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+BIT_STRING_LITERAL
+    : 'B\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+// _charset'text': a string with an introducer naming its character set
+INTRODUCED_STRING_LITERAL
+    : '_' [a-z] [a-z0-9_]* ( '.' [a-z] [a-z0-9_]* )* '\'' ( ~'\'' | '\'\'' )* '\''
+    ;
+
+SINGLE_QUOTED_LITERAL_NON_TERMINATED
+    : ( [nxb] | 'U&' | '_' [a-z] [a-z0-9_]* ( '.' [a-z] [a-z0-9_]* )* )? '\'' ( ~'\'' | '\'\'' )* EOF
+    ;
+
+// ---------------------------------------------------------------------------------------------
+// Numbers
+
+FLOAT
+    : ( [0-9]+ ( '.' [0-9]* )? | '.' [0-9]+ ) 'E' [+-]? [0-9]+
+    ;
+
+DECIMAL
+    : [0-9]+ '.' [0-9]*
+    | '.' [0-9]+
+    ;
+
+INTEGER
+    : [0-9]+
+    ;
+
+// ---------------------------------------------------------------------------------------------
+// Operators and punctuation
+
+LPAREN : '(' ;
+RPAREN : ')' ;
+LBRACKET : '[' ;
+RBRACKET : ']' ;
+LEFT_BRACKET_TRIGRAPH : '??(' ;
+RIGHT_BRACKET_TRIGRAPH : '??)' ;
+LEFT_CURLY : '{' ;
+RIGHT_CURLY : '}' ;
+SEMICOLON : ';' ;
+COMMA : ',' ;
+DOT : '.' ;
+DOUBLE_COLON : '::' ;
+COLON : ':' ;
+QUESTION : '?' ;
+CONCAT_OP : '||' ;
+V_BAR : '|' ;
+DEREF_OP : '->' ;
+ASSOCIATION_OP : '=>' ;
+NOTEQUAL : '<>' ;
+NE : '!=' ;
+LE : '<=' ;
+GE : '>=' ;
+LESSTHAN : '<' ;
+GT : '>' ;
+ASSIGN : '=' ;
+PLUS : '+' ;
+SUBTRACT : '-' ;
+STAR : '*' ;
+FORWARD_SLASH : '/' ;
+PERCENT_CHAR : '%' ;
+AMPERSAND : '&' ;
+CARET : '^' ;
+DOLLAR : '$' ;
+
+// ---------------------------------------------------------------------------------------------
+// Keywords with lexer actions (compound blocks)
+
+BEGIN : 'BEGIN' { onBegin(); } ;
+CASE : 'CASE' { onCase(); } ;
+END : 'END' { onEnd(); } ;
+
+// Keywords the parser names (generated list, one rule each)
+ABS : 'ABS' ;
+ABSENT : 'ABSENT' ;
+ABSOLUTE : 'ABSOLUTE' ;
+ACCORDING : 'ACCORDING' ;
+ACOS : 'ACOS' ;
+ACTION : 'ACTION' ;
+ADD : 'ADD' ;
+ADMIN : 'ADMIN' ;
+AFTER : 'AFTER' ;
+AGGREGATE : 'AGGREGATE' ;
+ALIAS : 'ALIAS' ;
+ALL : 'ALL' ;
+ALLOCATE : 'ALLOCATE' ;
+ALTER : 'ALTER' ;
+ALWAYS : 'ALWAYS' ;
+AND : 'AND' ;
+ANY : 'ANY' ;
+ARE : 'ARE' ;
+ARRAY : 'ARRAY' ;
+ARRAY_AGG : 'ARRAY_AGG' ;
+ARRAY_MAX_CARDINALITY : 'ARRAY_MAX_CARDINALITY' ;
+AS : 'AS' ;
+ASC : 'ASC' ;
+ASENSITIVE : 'ASENSITIVE' ;
+ASIN : 'ASIN' ;
+ASSERTION : 'ASSERTION' ;
+ASSIGNMENT : 'ASSIGNMENT' ;
+ASYMMETRIC : 'ASYMMETRIC' ;
+AT : 'AT' ;
+ATAN : 'ATAN' ;
+ATOMIC : 'ATOMIC' ;
+ATTRIBUTE : 'ATTRIBUTE' ;
+ATTRIBUTES : 'ATTRIBUTES' ;
+AUTHORIZATION : 'AUTHORIZATION' ;
+AVG : 'AVG' ;
+BASE64 : 'BASE64' ;
+BEFORE : 'BEFORE' ;
+BEGIN_FRAME : 'BEGIN_FRAME' ;
+BEGIN_PARTITION : 'BEGIN_PARTITION' ;
+BERNOULLI : 'BERNOULLI' ;
+BETWEEN : 'BETWEEN' ;
+BIGINT : 'BIGINT' ;
+BINARY : 'BINARY' ;
+BIT : 'BIT' ;
+BIT_LENGTH : 'BIT_LENGTH' ;
+BLOB : 'BLOB' ;
+BOM : 'BOM' ;
+BOOLEAN : 'BOOLEAN' ;
+BOTH : 'BOTH' ;
+BREADTH : 'BREADTH' ;
+BY : 'BY' ;
+CALL : 'CALL' ;
+CALLED : 'CALLED' ;
+CARDINALITY : 'CARDINALITY' ;
+CASCADE : 'CASCADE' ;
+CASCADED : 'CASCADED' ;
+CAST : 'CAST' ;
+CATALOG : 'CATALOG' ;
+CATALOG_NAME : 'CATALOG_NAME' ;
+CEIL : 'CEIL' ;
+CEILING : 'CEILING' ;
+CHAIN : 'CHAIN' ;
+CHAR : 'CHAR' ;
+CHARACTER : 'CHARACTER' ;
+CHARACTERISTICS : 'CHARACTERISTICS' ;
+CHARACTERS : 'CHARACTERS' ;
+CHARACTER_LENGTH : 'CHARACTER_LENGTH' ;
+CHARACTER_SET_CATALOG : 'CHARACTER_SET_CATALOG' ;
+CHARACTER_SET_NAME : 'CHARACTER_SET_NAME' ;
+CHARACTER_SET_SCHEMA : 'CHARACTER_SET_SCHEMA' ;
+CHAR_LENGTH : 'CHAR_LENGTH' ;
+CHECK : 'CHECK' ;
+CHECKED : 'CHECKED' ;
+CLASS : 'CLASS' ;
+CLASSIFIER : 'CLASSIFIER' ;
+CLASS_ORIGIN : 'CLASS_ORIGIN' ;
+CLOB : 'CLOB' ;
+CLOSE : 'CLOSE' ;
+COALESCE : 'COALESCE' ;
+CODE_UNITS : 'CODE_UNITS' ;
+COLLATE : 'COLLATE' ;
+COLLATION : 'COLLATION' ;
+COLLATION_CATALOG : 'COLLATION_CATALOG' ;
+COLLATION_NAME : 'COLLATION_NAME' ;
+COLLATION_SCHEMA : 'COLLATION_SCHEMA' ;
+COLLECT : 'COLLECT' ;
+COLUMN : 'COLUMN' ;
+COLUMNS : 'COLUMNS' ;
+COLUMN_NAME : 'COLUMN_NAME' ;
+COMMAND_FUNCTION : 'COMMAND_FUNCTION' ;
+COMMAND_FUNCTION_CODE : 'COMMAND_FUNCTION_CODE' ;
+COMMIT : 'COMMIT' ;
+COMMITTED : 'COMMITTED' ;
+COMPLETION : 'COMPLETION' ;
+CONDITION : 'CONDITION' ;
+CONDITIONAL : 'CONDITIONAL' ;
+CONDITION_NUMBER : 'CONDITION_NUMBER' ;
+CONNECT : 'CONNECT' ;
+CONNECTION : 'CONNECTION' ;
+CONNECTION_NAME : 'CONNECTION_NAME' ;
+CONSTRAINT : 'CONSTRAINT' ;
+CONSTRAINTS : 'CONSTRAINTS' ;
+CONSTRAINT_CATALOG : 'CONSTRAINT_CATALOG' ;
+CONSTRAINT_NAME : 'CONSTRAINT_NAME' ;
+CONSTRAINT_SCHEMA : 'CONSTRAINT_SCHEMA' ;
+CONSTRUCTOR : 'CONSTRUCTOR' ;
+CONTAINS : 'CONTAINS' ;
+CONTENT : 'CONTENT' ;
+CONTINUE : 'CONTINUE' ;
+CONVERT : 'CONVERT' ;
+COPY : 'COPY' ;
+CORR : 'CORR' ;
+CORRESPONDING : 'CORRESPONDING' ;
+COS : 'COS' ;
+COSH : 'COSH' ;
+COUNT : 'COUNT' ;
+COVAR_POP : 'COVAR_POP' ;
+COVAR_SAMP : 'COVAR_SAMP' ;
+CREATE : 'CREATE' ;
+CROSS : 'CROSS' ;
+CUBE : 'CUBE' ;
+CUME_DIST : 'CUME_DIST' ;
+CURRENT : 'CURRENT' ;
+CURRENT_CATALOG : 'CURRENT_CATALOG' ;
+CURRENT_DATE : 'CURRENT_DATE' ;
+CURRENT_DEFAULT_TRANSFORM_GROUP : 'CURRENT_DEFAULT_TRANSFORM_GROUP' ;
+CURRENT_PATH : 'CURRENT_PATH' ;
+CURRENT_ROLE : 'CURRENT_ROLE' ;
+CURRENT_ROW : 'CURRENT_ROW' ;
+CURRENT_SCHEMA : 'CURRENT_SCHEMA' ;
+CURRENT_TIME : 'CURRENT_TIME' ;
+CURRENT_TIMESTAMP : 'CURRENT_TIMESTAMP' ;
+CURRENT_TRANSFORM_GROUP_FOR_TYPE : 'CURRENT_TRANSFORM_GROUP_FOR_TYPE' ;
+CURRENT_USER : 'CURRENT_USER' ;
+CURSOR : 'CURSOR' ;
+CURSOR_NAME : 'CURSOR_NAME' ;
+CYCLE : 'CYCLE' ;
+DATA : 'DATA' ;
+DATE : 'DATE' ;
+DATETIME_INTERVAL_CODE : 'DATETIME_INTERVAL_CODE' ;
+DATETIME_INTERVAL_PRECISION : 'DATETIME_INTERVAL_PRECISION' ;
+DAY : 'DAY' ;
+DEALLOCATE : 'DEALLOCATE' ;
+DEC : 'DEC' ;
+DECFLOAT : 'DECFLOAT' ;
+DECIMAL_TOKEN : 'DECIMAL' ;
+DECLARE : 'DECLARE' ;
+DEFAULT : 'DEFAULT' ;
+DEFAULTS : 'DEFAULTS' ;
+DEFERRABLE : 'DEFERRABLE' ;
+DEFERRED : 'DEFERRED' ;
+DEFINE : 'DEFINE' ;
+DEFINED : 'DEFINED' ;
+DEFINER : 'DEFINER' ;
+DEGREE : 'DEGREE' ;
+DELETE_TOKEN : 'DELETE' ;
+DENSE_RANK : 'DENSE_RANK' ;
+DEPTH : 'DEPTH' ;
+DEREF : 'DEREF' ;
+DERIVED : 'DERIVED' ;
+DESC : 'DESC' ;
+DESCRIBE : 'DESCRIBE' ;
+DESCRIPTOR : 'DESCRIPTOR' ;
+DESTROY : 'DESTROY' ;
+DESTRUCTOR : 'DESTRUCTOR' ;
+DETERMINISTIC : 'DETERMINISTIC' ;
+DIAGNOSTICS : 'DIAGNOSTICS' ;
+DICTIONARY : 'DICTIONARY' ;
+DISCONNECT : 'DISCONNECT' ;
+DISPATCH : 'DISPATCH' ;
+DISTINCT : 'DISTINCT' ;
+DOCUMENT : 'DOCUMENT' ;
+DOMAIN : 'DOMAIN' ;
+DOUBLE : 'DOUBLE' ;
+DROP : 'DROP' ;
+DYNAMIC : 'DYNAMIC' ;
+DYNAMIC_FUNCTION : 'DYNAMIC_FUNCTION' ;
+DYNAMIC_FUNCTION_CODE : 'DYNAMIC_FUNCTION_CODE' ;
+EACH : 'EACH' ;
+ELEMENT : 'ELEMENT' ;
+ELSE : 'ELSE' ;
+EMPTY : 'EMPTY' ;
+ENCODING : 'ENCODING' ;
+END_FRAME : 'END_FRAME' ;
+END_PARTITION : 'END_PARTITION' ;
+ENFORCED : 'ENFORCED' ;
+EQUALS : 'EQUALS' ;
+ERROR : 'ERROR' ;
+ESCAPE : 'ESCAPE' ;
+EVERY : 'EVERY' ;
+EXCEPT : 'EXCEPT' ;
+EXCEPTION : 'EXCEPTION' ;
+EXCLUDE : 'EXCLUDE' ;
+EXCLUDING : 'EXCLUDING' ;
+EXECUTE : 'EXECUTE' ;
+EXISTS : 'EXISTS' ;
+EXP : 'EXP' ;
+EXPRESSION : 'EXPRESSION' ;
+EXTERNAL : 'EXTERNAL' ;
+EXTRACT : 'EXTRACT' ;
+FALSE : 'FALSE' ;
+FETCH : 'FETCH' ;
+FILTER : 'FILTER' ;
+FINAL : 'FINAL' ;
+FINISH : 'FINISH' ;
+FIRST : 'FIRST' ;
+FIRST_VALUE : 'FIRST_VALUE' ;
+FLAG : 'FLAG' ;
+FLOAT_TOKEN : 'FLOAT' ;
+FLOOR : 'FLOOR' ;
+FOLLOWING : 'FOLLOWING' ;
+FOR : 'FOR' ;
+FOREIGN : 'FOREIGN' ;
+FORMAT : 'FORMAT' ;
+FOUND : 'FOUND' ;
+FRAME_ROW : 'FRAME_ROW' ;
+FREE : 'FREE' ;
+FROM : 'FROM' ;
+FULFILL : 'FULFILL' ;
+FULL : 'FULL' ;
+FUNCTION : 'FUNCTION' ;
+FUSION : 'FUSION' ;
+GENERAL : 'GENERAL' ;
+GENERATED : 'GENERATED' ;
+GET : 'GET' ;
+GLOBAL : 'GLOBAL' ;
+GO : 'GO' ;
+GOTO : 'GOTO' ;
+GRANT : 'GRANT' ;
+GRANTED : 'GRANTED' ;
+GROUP : 'GROUP' ;
+GROUPING : 'GROUPING' ;
+GROUPS : 'GROUPS' ;
+HAVING : 'HAVING' ;
+HEX : 'HEX' ;
+HIERARCHY : 'HIERARCHY' ;
+HOLD : 'HOLD' ;
+HOST : 'HOST' ;
+HOUR : 'HOUR' ;
+ID : 'ID' ;
+IDENTITY : 'IDENTITY' ;
+IGNORE : 'IGNORE' ;
+IMMEDIATE : 'IMMEDIATE' ;
+IMMEDIATELY : 'IMMEDIATELY' ;
+IMPLEMENTATION : 'IMPLEMENTATION' ;
+IN : 'IN' ;
+INCLUDE : 'INCLUDE' ;
+INCLUDING : 'INCLUDING' ;
+INCREMENT : 'INCREMENT' ;
+INDENT : 'INDENT' ;
+INDICATOR : 'INDICATOR' ;
+INITIAL : 'INITIAL' ;
+INITIALIZE : 'INITIALIZE' ;
+INITIALLY : 'INITIALLY' ;
+INNER : 'INNER' ;
+INOUT : 'INOUT' ;
+INPUT : 'INPUT' ;
+INSENSITIVE : 'INSENSITIVE' ;
+INSERT : 'INSERT' ;
+INSTANCE : 'INSTANCE' ;
+INSTANTIABLE : 'INSTANTIABLE' ;
+INSTEAD : 'INSTEAD' ;
+INT : 'INT' ;
+INTEGER_TOKEN : 'INTEGER' ;
+INTERSECT : 'INTERSECT' ;
+INTERSECTION : 'INTERSECTION' ;
+INTERVAL : 'INTERVAL' ;
+INTO : 'INTO' ;
+INVOKER : 'INVOKER' ;
+IS : 'IS' ;
+ISOLATION : 'ISOLATION' ;
+ITERATE : 'ITERATE' ;
+JOIN : 'JOIN' ;
+JSON : 'JSON' ;
+JSON_ARRAY : 'JSON_ARRAY' ;
+JSON_ARRAYAGG : 'JSON_ARRAYAGG' ;
+JSON_EXISTS : 'JSON_EXISTS' ;
+JSON_OBJECT : 'JSON_OBJECT' ;
+JSON_OBJECTAGG : 'JSON_OBJECTAGG' ;
+JSON_QUERY : 'JSON_QUERY' ;
+JSON_TABLE : 'JSON_TABLE' ;
+JSON_TABLE_PRIMITIVE : 'JSON_TABLE_PRIMITIVE' ;
+JSON_VALUE : 'JSON_VALUE' ;
+KEEP : 'KEEP' ;
+KEY : 'KEY' ;
+KEYS : 'KEYS' ;
+KEY_MEMBER : 'KEY_MEMBER' ;
+KEY_TYPE : 'KEY_TYPE' ;
+LAG : 'LAG' ;
+LANGUAGE : 'LANGUAGE' ;
+LARGE : 'LARGE' ;
+LAST : 'LAST' ;
+LAST_VALUE : 'LAST_VALUE' ;
+LATERAL : 'LATERAL' ;
+LEAD : 'LEAD' ;
+LEADING : 'LEADING' ;
+LEFT : 'LEFT' ;
+LENGTH : 'LENGTH' ;
+LESS_TOKEN : 'LESS' ;
+LEVEL : 'LEVEL' ;
+LIKE : 'LIKE' ;
+LIKE_REGEX : 'LIKE_REGEX' ;
+LIMIT : 'LIMIT' ;
+LISTAGG : 'LISTAGG' ;
+LN : 'LN' ;
+LOCAL : 'LOCAL' ;
+LOCALTIME : 'LOCALTIME' ;
+LOCALTIMESTAMP : 'LOCALTIMESTAMP' ;
+LOCATION : 'LOCATION' ;
+LOCATOR : 'LOCATOR' ;
+LOG : 'LOG' ;
+LOG10 : 'LOG10' ;
+LOWER : 'LOWER' ;
+MAP : 'MAP' ;
+MATCH : 'MATCH' ;
+MATCHED : 'MATCHED' ;
+MATCHES : 'MATCHES' ;
+MATCH_NUMBER : 'MATCH_NUMBER' ;
+MATCH_RECOGNIZE : 'MATCH_RECOGNIZE' ;
+MAX : 'MAX' ;
+MAXVALUE : 'MAXVALUE' ;
+MEASURES : 'MEASURES' ;
+MEMBER : 'MEMBER' ;
+MERGE : 'MERGE' ;
+MESSAGE_LENGTH : 'MESSAGE_LENGTH' ;
+MESSAGE_OCTET_LENGTH : 'MESSAGE_OCTET_LENGTH' ;
+MESSAGE_TEXT : 'MESSAGE_TEXT' ;
+METHOD : 'METHOD' ;
+MIN : 'MIN' ;
+MINUTE : 'MINUTE' ;
+MINVALUE : 'MINVALUE' ;
+MOD : 'MOD' ;
+MODIFIES : 'MODIFIES' ;
+MODIFY : 'MODIFY' ;
+MODULE : 'MODULE' ;
+MONTH : 'MONTH' ;
+MORE_TOKEN : 'MORE' ;
+MULTISET : 'MULTISET' ;
+NAME : 'NAME' ;
+NAMES : 'NAMES' ;
+NAMESPACE : 'NAMESPACE' ;
+NATIONAL : 'NATIONAL' ;
+NATURAL : 'NATURAL' ;
+NCHAR : 'NCHAR' ;
+NCLOB : 'NCLOB' ;
+NESTED : 'NESTED' ;
+NESTING : 'NESTING' ;
+NEW : 'NEW' ;
+NEXT : 'NEXT' ;
+NFC : 'NFC' ;
+NFD : 'NFD' ;
+NFKC : 'NFKC' ;
+NFKD : 'NFKD' ;
+NIL : 'NIL' ;
+NO : 'NO' ;
+NONE : 'NONE' ;
+NORMALIZE : 'NORMALIZE' ;
+NORMALIZED : 'NORMALIZED' ;
+NOT : 'NOT' ;
+NTH_VALUE : 'NTH_VALUE' ;
+NTILE : 'NTILE' ;
+NULL : 'NULL' ;
+NULLABLE : 'NULLABLE' ;
+NULLIF : 'NULLIF' ;
+NULLS : 'NULLS' ;
+NUMBER_TOKEN : 'NUMBER' ;
+NUMERIC : 'NUMERIC' ;
+OBJECT : 'OBJECT' ;
+OCCURRENCE : 'OCCURRENCE' ;
+OCCURRENCES_REGEX : 'OCCURRENCES_REGEX' ;
+OCTETS : 'OCTETS' ;
+OCTET_LENGTH : 'OCTET_LENGTH' ;
+OF : 'OF' ;
+OFF : 'OFF' ;
+OFFSET : 'OFFSET' ;
+OLD : 'OLD' ;
+OMIT : 'OMIT' ;
+ON : 'ON' ;
+ONE : 'ONE' ;
+ONLY : 'ONLY' ;
+OPEN : 'OPEN' ;
+OPERATION : 'OPERATION' ;
+OPTION : 'OPTION' ;
+OPTIONS : 'OPTIONS' ;
+OR : 'OR' ;
+ORDER : 'ORDER' ;
+ORDERING : 'ORDERING' ;
+ORDINALITY : 'ORDINALITY' ;
+OTHERS : 'OTHERS' ;
+OUT : 'OUT' ;
+OUTER : 'OUTER' ;
+OUTPUT : 'OUTPUT' ;
+OVER : 'OVER' ;
+OVERFLOW : 'OVERFLOW' ;
+OVERLAPS : 'OVERLAPS' ;
+OVERLAY : 'OVERLAY' ;
+OVERRIDING : 'OVERRIDING' ;
+PAD : 'PAD' ;
+PARAMETER : 'PARAMETER' ;
+PARAMETERS : 'PARAMETERS' ;
+PARAMETER_MODE : 'PARAMETER_MODE' ;
+PARAMETER_NAME : 'PARAMETER_NAME' ;
+PARAMETER_ORDINAL_POSITION : 'PARAMETER_ORDINAL_POSITION' ;
+PARAMETER_SPECIFIC_CATALOG : 'PARAMETER_SPECIFIC_CATALOG' ;
+PARAMETER_SPECIFIC_NAME : 'PARAMETER_SPECIFIC_NAME' ;
+PARAMETER_SPECIFIC_SCHEMA : 'PARAMETER_SPECIFIC_SCHEMA' ;
+PARTIAL : 'PARTIAL' ;
+PARTITION : 'PARTITION' ;
+PASS : 'PASS' ;
+PASSING : 'PASSING' ;
+PAST : 'PAST' ;
+PATH : 'PATH' ;
+PATTERN : 'PATTERN' ;
+PER : 'PER' ;
+PERCENT : 'PERCENT' ;
+PERCENTILE_CONT : 'PERCENTILE_CONT' ;
+PERCENTILE_DISC : 'PERCENTILE_DISC' ;
+PERCENT_RANK : 'PERCENT_RANK' ;
+PERIOD : 'PERIOD' ;
+PERMUTE : 'PERMUTE' ;
+PLACING : 'PLACING' ;
+PLAN : 'PLAN' ;
+PORTION : 'PORTION' ;
+POSITION : 'POSITION' ;
+POSITION_REGEX : 'POSITION_REGEX' ;
+POSTFIX : 'POSTFIX' ;
+POWER : 'POWER' ;
+PRECEDES : 'PRECEDES' ;
+PRECEDING : 'PRECEDING' ;
+PRECISION : 'PRECISION' ;
+PREFIX : 'PREFIX' ;
+PREORDER : 'PREORDER' ;
+PREPARE : 'PREPARE' ;
+PRESERVE : 'PRESERVE' ;
+PREV : 'PREV' ;
+PRIMARY : 'PRIMARY' ;
+PRIOR : 'PRIOR' ;
+PRIVATE : 'PRIVATE' ;
+PRIVILEGES : 'PRIVILEGES' ;
+PROCEDURE : 'PROCEDURE' ;
+PRUNE : 'PRUNE' ;
+PTF : 'PTF' ;
+PUBLIC : 'PUBLIC' ;
+QUOTES : 'QUOTES' ;
+RANGE : 'RANGE' ;
+RANK : 'RANK' ;
+READ : 'READ' ;
+READS : 'READS' ;
+REAL : 'REAL' ;
+RECURSIVE : 'RECURSIVE' ;
+REF : 'REF' ;
+REFERENCES : 'REFERENCES' ;
+REFERENCING : 'REFERENCING' ;
+REGR_AVGX : 'REGR_AVGX' ;
+REGR_AVGY : 'REGR_AVGY' ;
+REGR_COUNT : 'REGR_COUNT' ;
+REGR_INTERCEPT : 'REGR_INTERCEPT' ;
+REGR_R2 : 'REGR_R2' ;
+REGR_SLOPE : 'REGR_SLOPE' ;
+REGR_SXX : 'REGR_SXX' ;
+REGR_SXY : 'REGR_SXY' ;
+REGR_SYY : 'REGR_SYY' ;
+RELATIVE : 'RELATIVE' ;
+RELEASE : 'RELEASE' ;
+REPEATABLE : 'REPEATABLE' ;
+RESPECT : 'RESPECT' ;
+RESTART : 'RESTART' ;
+RESTRICT : 'RESTRICT' ;
+RESULT : 'RESULT' ;
+RETURN : 'RETURN' ;
+RETURNED_CARDINALITY : 'RETURNED_CARDINALITY' ;
+RETURNED_LENGTH : 'RETURNED_LENGTH' ;
+RETURNED_OCTET_LENGTH : 'RETURNED_OCTET_LENGTH' ;
+RETURNED_SQLSTATE : 'RETURNED_SQLSTATE' ;
+RETURNING : 'RETURNING' ;
+RETURNS : 'RETURNS' ;
+REVOKE : 'REVOKE' ;
+RIGHT : 'RIGHT' ;
+ROLE : 'ROLE' ;
+ROLLBACK : 'ROLLBACK' ;
+ROLLUP : 'ROLLUP' ;
+ROUTINE : 'ROUTINE' ;
+ROUTINE_CATALOG : 'ROUTINE_CATALOG' ;
+ROUTINE_NAME : 'ROUTINE_NAME' ;
+ROUTINE_SCHEMA : 'ROUTINE_SCHEMA' ;
+ROW : 'ROW' ;
+ROWS : 'ROWS' ;
+ROW_COUNT : 'ROW_COUNT' ;
+ROW_NUMBER : 'ROW_NUMBER' ;
+RUNNING : 'RUNNING' ;
+SAVEPOINT : 'SAVEPOINT' ;
+SCALAR : 'SCALAR' ;
+SCALE : 'SCALE' ;
+SCHEMA : 'SCHEMA' ;
+SCHEMA_NAME : 'SCHEMA_NAME' ;
+SCOPE : 'SCOPE' ;
+SCOPE_CATALOG : 'SCOPE_CATALOG' ;
+SCOPE_NAME : 'SCOPE_NAME' ;
+SCOPE_SCHEMA : 'SCOPE_SCHEMA' ;
+SCROLL : 'SCROLL' ;
+SEARCH : 'SEARCH' ;
+SECOND : 'SECOND' ;
+SECTION : 'SECTION' ;
+SECURITY : 'SECURITY' ;
+SEEK : 'SEEK' ;
+SELECT : 'SELECT' ;
+SELF : 'SELF' ;
+SEMANTICS : 'SEMANTICS' ;
+SENSITIVE : 'SENSITIVE' ;
+SEQUENCE : 'SEQUENCE' ;
+SERIALIZABLE : 'SERIALIZABLE' ;
+SERVER_NAME : 'SERVER_NAME' ;
+SESSION : 'SESSION' ;
+SESSION_USER : 'SESSION_USER' ;
+SET : 'SET' ;
+SETS : 'SETS' ;
+SHOW : 'SHOW' ;
+SIMILAR : 'SIMILAR' ;
+SIMPLE : 'SIMPLE' ;
+SIN : 'SIN' ;
+SINH : 'SINH' ;
+SIZE : 'SIZE' ;
+SKIP_TOKEN : 'SKIP' ;
+SMALLINT : 'SMALLINT' ;
+SOME : 'SOME' ;
+SOURCE : 'SOURCE' ;
+SPACE : 'SPACE' ;
+SPECIFIC : 'SPECIFIC' ;
+SPECIFICTYPE : 'SPECIFICTYPE' ;
+SPECIFIC_NAME : 'SPECIFIC_NAME' ;
+SQL : 'SQL' ;
+SQLCODE : 'SQLCODE' ;
+SQLERROR : 'SQLERROR' ;
+SQLEXCEPTION : 'SQLEXCEPTION' ;
+SQLSTATE : 'SQLSTATE' ;
+SQLWARNING : 'SQLWARNING' ;
+SQRT : 'SQRT' ;
+START : 'START' ;
+STATE : 'STATE' ;
+STATEMENT : 'STATEMENT' ;
+STATIC : 'STATIC' ;
+STDDEV_POP : 'STDDEV_POP' ;
+STDDEV_SAMP : 'STDDEV_SAMP' ;
+STRING : 'STRING' ;
+STRIP : 'STRIP' ;
+STRUCTURE : 'STRUCTURE' ;
+STYLE : 'STYLE' ;
+SUBCLASS_ORIGIN : 'SUBCLASS_ORIGIN' ;
+SUBMULTISET : 'SUBMULTISET' ;
+SUBSET : 'SUBSET' ;
+SUBSTRING : 'SUBSTRING' ;
+SUBSTRING_REGEX : 'SUBSTRING_REGEX' ;
+SUCCEEDS : 'SUCCEEDS' ;
+SUM : 'SUM' ;
+SYMMETRIC : 'SYMMETRIC' ;
+SYSTEM : 'SYSTEM' ;
+SYSTEM_TIME : 'SYSTEM_TIME' ;
+SYSTEM_USER : 'SYSTEM_USER' ;
+TABLE : 'TABLE' ;
+TABLESAMPLE : 'TABLESAMPLE' ;
+TABLE_NAME : 'TABLE_NAME' ;
+TAN : 'TAN' ;
+TANH : 'TANH' ;
+TEMPORARY : 'TEMPORARY' ;
+TERMINATE : 'TERMINATE' ;
+THAN : 'THAN' ;
+THEN : 'THEN' ;
+THROUGH : 'THROUGH' ;
+TIES : 'TIES' ;
+TIME : 'TIME' ;
+TIMESTAMP : 'TIMESTAMP' ;
+TIMEZONE_HOUR : 'TIMEZONE_HOUR' ;
+TIMEZONE_MINUTE : 'TIMEZONE_MINUTE' ;
+TO : 'TO' ;
+TOP_LEVEL_COUNT : 'TOP_LEVEL_COUNT' ;
+TRAILING : 'TRAILING' ;
+TRANSACTION : 'TRANSACTION' ;
+TRANSACTIONS_COMMITTED : 'TRANSACTIONS_COMMITTED' ;
+TRANSACTIONS_ROLLED_BACK : 'TRANSACTIONS_ROLLED_BACK' ;
+TRANSACTION_ACTIVE : 'TRANSACTION_ACTIVE' ;
+TRANSFORM : 'TRANSFORM' ;
+TRANSFORMS : 'TRANSFORMS' ;
+TRANSLATE : 'TRANSLATE' ;
+TRANSLATE_REGEX : 'TRANSLATE_REGEX' ;
+TRANSLATION : 'TRANSLATION' ;
+TREAT : 'TREAT' ;
+TRIGGER : 'TRIGGER' ;
+TRIGGER_CATALOG : 'TRIGGER_CATALOG' ;
+TRIGGER_NAME : 'TRIGGER_NAME' ;
+TRIGGER_SCHEMA : 'TRIGGER_SCHEMA' ;
+TRIM : 'TRIM' ;
+TRIM_ARRAY : 'TRIM_ARRAY' ;
+TRUE : 'TRUE' ;
+TRUNCATE : 'TRUNCATE' ;
+TYPE : 'TYPE' ;
+UESCAPE : 'UESCAPE' ;
+UNBOUNDED : 'UNBOUNDED' ;
+UNCOMMITTED : 'UNCOMMITTED' ;
+UNCONDITIONAL : 'UNCONDITIONAL' ;
+UNDER : 'UNDER' ;
+UNION : 'UNION' ;
+UNIQUE : 'UNIQUE' ;
+UNKNOWN : 'UNKNOWN' ;
+UNMATCHED : 'UNMATCHED' ;
+UNNAMED : 'UNNAMED' ;
+UNNEST : 'UNNEST' ;
+UNTYPED : 'UNTYPED' ;
+UPDATE : 'UPDATE' ;
+UPPER : 'UPPER' ;
+URI : 'URI' ;
+USAGE : 'USAGE' ;
+USER : 'USER' ;
+USER_DEFINED_TYPE_CATALOG : 'USER_DEFINED_TYPE_CATALOG' ;
+USER_DEFINED_TYPE_CODE : 'USER_DEFINED_TYPE_CODE' ;
+USER_DEFINED_TYPE_NAME : 'USER_DEFINED_TYPE_NAME' ;
+USER_DEFINED_TYPE_SCHEMA : 'USER_DEFINED_TYPE_SCHEMA' ;
+USING : 'USING' ;
+UTF16 : 'UTF16' ;
+UTF32 : 'UTF32' ;
+UTF8 : 'UTF8' ;
+VALID : 'VALID' ;
+VALUE : 'VALUE' ;
+VALUES : 'VALUES' ;
+VALUE_OF : 'VALUE_OF' ;
+VARBINARY : 'VARBINARY' ;
+VARCHAR : 'VARCHAR' ;
+VARYING : 'VARYING' ;
+VAR_POP : 'VAR_POP' ;
+VAR_SAMP : 'VAR_SAMP' ;
+VERSIONING : 'VERSIONING' ;
+VERSION_TOKEN : 'VERSION' ;
+VIEW : 'VIEW' ;
+WHEN : 'WHEN' ;
+WHERE : 'WHERE' ;
+WHITESPACE : 'WHITESPACE' ;
+WIDTH_BUCKET : 'WIDTH_BUCKET' ;
+WINDOW : 'WINDOW' ;
+WITH : 'WITH' ;
+WITHIN : 'WITHIN' ;
+WITHOUT : 'WITHOUT' ;
+WORK : 'WORK' ;
+WRAPPER : 'WRAPPER' ;
+WRITE : 'WRITE' ;
+XML : 'XML' ;
+XMLAGG : 'XMLAGG' ;
+XMLATTRIBUTES : 'XMLATTRIBUTES' ;
+XMLBINARY : 'XMLBINARY' ;
+XMLCAST : 'XMLCAST' ;
+XMLCOMMENT : 'XMLCOMMENT' ;
+XMLCONCAT : 'XMLCONCAT' ;
+XMLDECLARATION : 'XMLDECLARATION' ;
+XMLDOCUMENT : 'XMLDOCUMENT' ;
+XMLELEMENT : 'XMLELEMENT' ;
+XMLEXISTS : 'XMLEXISTS' ;
+XMLFOREST : 'XMLFOREST' ;
+XMLITERATE : 'XMLITERATE' ;
+XMLNAMESPACES : 'XMLNAMESPACES' ;
+XMLPARSE : 'XMLPARSE' ;
+XMLPI : 'XMLPI' ;
+XMLQUERY : 'XMLQUERY' ;
+XMLSCHEMA : 'XMLSCHEMA' ;
+XMLSERIALIZE : 'XMLSERIALIZE' ;
+XMLTABLE : 'XMLTABLE' ;
+XMLTEXT : 'XMLTEXT' ;
+XMLVALIDATE : 'XMLVALIDATE' ;
+YEAR : 'YEAR' ;
+ZONE : 'ZONE' ;
+
+// ---------------------------------------------------------------------------------------------
+// Regular identifiers (after the keywords)
+
+IDENTIFIER
+    : [\p{L}_] [\p{L}\p{Mn}\p{Mc}\p{Nd}\p{Pc}]*
+    ;
+
+INVALID_CHARACTER
+    : .
+    ;
