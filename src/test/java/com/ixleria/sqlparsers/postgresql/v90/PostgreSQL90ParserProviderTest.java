@@ -13,7 +13,6 @@ import com.ixleria.sqlparsers.SqlTestSupport;
 import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.postgresql.v10.PostgreSQL10ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v11.PostgreSQL11ParserProvider;
-import com.ixleria.sqlparsers.postgresql.v13.PostgreSQL13ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v95.PostgreSQL95ParserProvider;
 
 class PostgreSQL90ParserProviderTest
@@ -86,7 +85,7 @@ class PostgreSQL90ParserProviderTest
 				+ "END;\n"
 				+ "$body$ LANGUAGE plpgsql;\n"
 				+ "SELECT restock('a', 1);";
-		PostgreSQL13ParserProvider p = SqlTestSupport.parse(PostgreSQL90Lexer::new, PostgreSQL13ParserProvider::new, sql);
+		PostgreSQL90ParserProvider p = parse90(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
 		String tree = p.getSerializedTree();

@@ -1,0 +1,120 @@
+package com.ixleria.sqlparsers.oracle.v816;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.CharStreams;
+import org.junit.jupiter.api.Test;
+
+import com.ixleria.sqlparsers.SqlTestSupport;
+import com.ixleria.sqlparsers.common.FragmentInfo;
+import com.ixleria.sqlparsers.oracle.v11g.Oracle11gParserProvider;
+import com.ixleria.sqlparsers.oracle.v12c.Oracle12cParserProvider;
+
+class Oracle816ParserProviderTest
+{
+	private static final String FRAGMENT_INFO = "com/ixleria/sqlparsers/oracle/v816/Oracle816FragmentInfo.xml";
+
+	private static int count(String text, String part)
+	{
+		int n = 0;
+		for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
+			n++;
+		return n;
+	}
+
+	@Test
+	void scriptOfSeveralStatementKindsParsesIntoTheirRules() throws Exception
+	{
+		String sql = "CREATE TABLE emp (empno NUMBER(4) PRIMARY KEY, ename VARCHAR2(10), mgr NUMBER(4), sal NUMBER(7,2));\n"
+				+ "INSERT INTO emp (empno, ename) VALUES (7839, 'KING');\n"
+				+ "UPDATE emp SET sal = sal * 1.1 WHERE empno = 7839;\n"
+				+ "SELECT LEVEL, ename, RANK() OVER (ORDER BY sal DESC) rnk FROM emp START WITH mgr IS NULL CONNECT BY PRIOR empno = mgr;\n"
+				+ "DELETE FROM emp WHERE sal IS NULL;\n"
+				+ "BEGIN\n  UPDATE emp SET sal = 0 WHERE empno = 1;\n  COMMIT;\nEND;\n/\n";
+		Oracle816ParserProvider provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
+
+		assertEquals(List.of(), SqlTestSupport.errors(provider));
+		String tree = provider.getSerializedTree();
+		for (String rule : List.of("(createTableCommand ", "(insertCommands ", "(updateCommands ", "(selectCommands ",
+				"(hierarchicalQueryClause ", "(deleteCommands ", "(plSQLBlockCommand ", "(batchSeparatorNoSemicolon "))
+			assertTrue(tree.contains(rule), rule);
+	}
+
+	@Test
+	void fetchFirstIsAcceptedFrom12cAndReportedBefore() throws Exception
+	{
+		String sql = "SELECT ename FROM emp ORDER BY sal DESC FETCH FIRST 5 ROWS ONLY;";
+
+		Oracle12cParserProvider v12c = SqlTestSupport.parse(Oracle816Lexer::new, Oracle12cParserProvider::new, sql);
+		assertEquals(List.of(), SqlTestSupport.errors(v12c));
+		assertTrue(v12c.getSerializedTree().contains("(rowLimitingClause FETCH FIRST"));
+
+		Oracle11gParserProvider v11g = SqlTestSupport.parse(Oracle816Lexer::new, Oracle11gParserProvider::new, sql);
+		assertEquals(List.of("1:40 Encountered unexpected token \"FETCH\""), SqlTestSupport.errors(v11g));
+	}
+
+	@Test
+	void sqlPlusCommandsAndAPackageBodyAreParsedBatchByBatch() throws Exception
+	{
+		String sql = "SET SERVEROUTPUT ON SIZE 1000000\n"
+				+ "PROMPT Creating the package body ...\n"
+				+ "CREATE OR REPLACE PACKAGE BODY hr.emp_pkg AS\n"
+				+ "  PROCEDURE raise_sal (p_empno IN NUMBER) IS\n"
+				+ "  BEGIN\n"
+				+ "    UPDATE emp SET sal = sal * 1.1 WHERE empno = p_empno;\n"
+				+ "  END raise_sal;\n"
+				+ "END emp_pkg;\n"
+				+ "/\n"
+				+ "SHOW ERRORS\n";
+		Oracle816ParserProvider provider = new Oracle816ParserProvider(new Oracle816Lexer(CharStreams.fromString(sql)));
+		provider.setBatchSeparator(null);
+		provider.setStopAtBatchSeparator(true);
+
+		provider.start();
+		assertEquals(List.of(), SqlTestSupport.errors(provider));
+		String batch = provider.getSerializedTree();
+		assertEquals(2, count(batch, "(anySqlPlusStatement "));
+		assertTrue(batch.contains("(createPackageBodyCommand "));
+		assertTrue(batch.contains("(batchSeparatorNoSemicolon (batchSeparator /))"));
+
+		provider.start();
+		assertEquals(List.of(), SqlTestSupport.errors(provider));
+		assertTrue(provider.getSerializedTree().contains("(sqlPlusMedStatements SHOW ERRORS)"));
+		assertTrue(provider.isAtEOF());
+	}
+
+	@Test
+	void brokenStatementIsReportedAndTheNextOneStillParses() throws Exception
+	{
+		String sql = "SELECT ename FROM emp WHERE sal > ORDER BY ename;\n"
+				+ "SELECT dname FROM dept;\n";
+		Oracle816ParserProvider provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
+
+		assertEquals(List.of("1:34 Encountered unexpected token \"ORDER\""), SqlTestSupport.errors(provider));
+		String tree = provider.getSerializedTree();
+		assertTrue(tree.contains("(unknownCommand ") && tree.contains(" ORDER BY ename)"));
+		assertEquals(2, count(tree, "(selectCommands "));
+		String second = tree.substring(tree.lastIndexOf("(selectCommands "));
+		assertTrue(second.contains("(fromClause FROM") && second.contains("dept") && !second.contains("unknownCommand"));
+	}
+
+	@Test
+	void buildTreeGivesASqlCommandFragmentPerStatement() throws Exception
+	{
+		String sql = "SET ECHO ON\n"
+				+ "CREATE SEQUENCE emp_seq START WITH 100;\n"
+				+ "INSERT INTO emp (empno) VALUES (emp_seq.NEXTVAL);\n"
+				+ "COMMIT;\n";
+		Oracle816ParserProvider provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
+		assertEquals(List.of(), SqlTestSupport.errors(provider));
+
+		provider.setConfigurations(SqlTestSupport.configuration(FRAGMENT_INFO, "ORACLE"));
+		List<FragmentInfo> fragments = provider.buildTree();
+
+		assertEquals(3, fragments.stream().filter(FragmentInfo::containsSQLCommandFragmentType).count());
+		assertEquals(1, fragments.stream().filter(FragmentInfo::containsSQLPLUSFragmentType).count());
+	}
+}
