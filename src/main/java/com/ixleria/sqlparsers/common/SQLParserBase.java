@@ -7,6 +7,9 @@ import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.atn.ATNState;
+import org.antlr.v4.runtime.atn.RuleTransition;
+import org.antlr.v4.runtime.misc.IntervalSet;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
@@ -29,6 +32,15 @@ public abstract class SQLParserBase extends Parser
 	 * 	Input index where the last captured unknown command ended, or -1.
 	 */
 	private int			_unknownCommandEndIndex = -1;
+	private boolean		_isCapturingUnknownCommand = false;
+	/**
+	 * 	ATN states of the rules that failed again where the last captured command ended.
+	 */
+	private final IntervalSet	_statesFailedAtEnd = new IntervalSet();
+	/**
+	 * 	ATN state of the grammar's own call of unknownCommand, or -1 before it is looked up.
+	 */
+	private int			_unknownCommandInvokingState = -1;
 
 	public SQLParserBase(TokenStream input)
 	{
@@ -70,20 +82,66 @@ public abstract class SQLParserBase extends Parser
 	public void captureUnknownCommand()
 	{
 		int index = getInputStream().index();
-		if (index == _unknownCommandEndIndex)
+		if (_isCapturingUnknownCommand)
 			return;
+		if (index == _unknownCommandEndIndex)
+		{
+			// The rules around the broken statement fail in turn where its capture ended. When
+			// one of them fails there again, nothing would move the parser on: the token is
+			// skipped.
+			if (_statesFailedAtEnd.contains(getState()) && getInputStream().LA(1) != Token.EOF)
+				consume();
+			else
+				_statesFailedAtEnd.add(getState());
+			return;
+		}
 
 		// Nothing is captured where the statement has already ended.
 		Integer rule = getRuleIndexMap().get("unknownCommand");
 		if (rule != null && getATN().nextTokens(getATN().ruleToStartState[rule]).contains(getInputStream().LA(1)))
-			unknownCommandRule();
+		{
+			// The rule is entered as from the grammar's own call of it: recovery and prediction
+			// inside it read the invoking state as a rule invocation.
+			int state = getState();
+			_isCapturingUnknownCommand = true;
+			try
+			{
+				setState(getUnknownCommandInvokingState(rule));
+				unknownCommandRule();
+			}
+			finally
+			{
+				_isCapturingUnknownCommand = false;
+				setState(state);
+			}
+		}
 		_unknownCommandEndIndex = getInputStream().index();
+		_statesFailedAtEnd.clear();
+	}
+
+	private int getUnknownCommandInvokingState(int rule)
+	{
+		if (_unknownCommandInvokingState < 0)
+		{
+			_unknownCommandInvokingState = getState();
+			for (ATNState state : getATN().states)
+			{
+				if (state != null && state.getNumberOfTransitions() > 0 && state.transition(0) instanceof RuleTransition
+						&& ((RuleTransition)state.transition(0)).target.ruleIndex == rule)
+				{
+					_unknownCommandInvokingState = state.stateNumber;
+					break;
+				}
+			}
+		}
+		return _unknownCommandInvokingState;
 	}
 
 	@Override
 	public void notifyErrorListeners(Token offendingToken, String msg, RecognitionException e)
 	{
-		if (getInputStream().index() == _unknownCommandEndIndex)
+		// Errors inside a captured command, and follow-on errors where it ended, are not reported.
+		if (_isCapturingUnknownCommand || getInputStream().index() == _unknownCommandEndIndex)
 			return;
 
 		super.notifyErrorListeners(offendingToken, msg, e);
