@@ -2867,11 +2867,18 @@ functionsArgumentList4
     : LPAREN expression COMMA expression COMMA expression COMMA expression RPAREN
     ;
 
-// <value> | <parameter name> => <value> (named argument, SQL:2011 on)
+// [ <parameter name> => ] <value> (named argument, SQL:2011 on), and the table and descriptor arguments of a
+// polymorphic table function (SQL:2016):
+//   TABLE ( <table> ) | TABLE ( <query> ) [ [AS] <name> ] [ PARTITION BY ... ] [ PRUNE | KEEP WHEN EMPTY ] [ ORDER BY ... ]
+//   DESCRIPTOR ( <column> [, ...] )
 
 argument
-    : {_serverVersion >= 2011}? identifier ASSOCIATION_OP expression
-    | expression
+    : ( {_serverVersion >= 2011}? identifier ASSOCIATION_OP )?
+      ( {_serverVersion >= 2016}? TABLE ( LPAREN tableName RPAREN | lParenSubQuery ) tableColumnCorrelationName?
+        partitionClause? ( ( PRUNE | KEEP ) WHEN EMPTY )? orderByClause?
+      | {_serverVersion >= 2016}? DESCRIPTOR columnListWithParens
+      | expression
+      )
     ;
 
 // Any value expression, boolean value expressions (conditions) included
@@ -2993,10 +3000,11 @@ fieldNameEx
     : identifier
     ;
 
-// <column reference>: [ <qualifier> . ] <column> (the qualifier a table, correlation name or schema-qualified table)
+// <column reference>: [ <qualifier> . ] <column> (the qualifier a table, correlation name or schema-qualified
+// table, or MODULE . <local temporary table>)
 
 valueExpressionColumnReference
-    : identifier ( {_serverVersion < 1999 || _input.LA(2) != SPECIFICTYPE}? DOT identifier )*
+    : ( moduleSchemaIdentifierSQLType DOT )? identifier ( {_serverVersion < 1999 || _input.LA(2) != SPECIFICTYPE}? DOT identifier )*
     ;
 
 // . <field> | . <method> ( <arguments> ) | . SPECIFICTYPE | [ <subscript> ] | -> <attribute>
@@ -3664,10 +3672,10 @@ uniqueTableConstraintColumnList
     : LPAREN columnListNoFrag ( {_serverVersion >= 2011}? COMMA identifier WITHOUT OVERLAPS )? RPAREN
     ;
 
-// FOREIGN KEY ( <columns> ) REFERENCES ...
+// FOREIGN KEY ( <columns> [, PERIOD <application time period> ] ) REFERENCES ...
 
 constraintReferencesClause
-    : FOREIGN KEY columnListWithParens referencesClause
+    : FOREIGN KEY LPAREN columnList ( {_serverVersion >= 2011}? COMMA PERIOD identifier )? RPAREN referencesClause
     ;
 
 // PERIOD FOR SYSTEM_TIME | <application time period> ( <start column>, <end column> )
@@ -3793,8 +3801,10 @@ referencesClause
     : REFERENCES tableNameReference foreignKeysProperty?
     ;
 
+// <table> [ ( <columns> [, PERIOD <application time period> ] ) ]
+
 tableNameReference
-    : tableName columnListWithParens?
+    : tableName ( LPAREN columnList ( {_serverVersion >= 2011}? COMMA PERIOD identifier )? RPAREN )?
     ;
 
 foreignKeysProperty
@@ -4053,17 +4063,32 @@ characterSetSource
     ;
 
 // CREATE COLLATION <name> FOR <character set> FROM <existing collation> [ NO PAD | PAD SPACE ]
+// (SQL-92 also: FROM EXTERNAL ('<name>') | DESC ( <collation> ) | DEFAULT | TRANSLATION <name> [ THEN COLLATION <collation> ])
 
 collationCommand
     : collationDefinition
     ;
 
 collationDefinition
-    : EnumSQLTypes_CREATE1=CREATE COLLATION collationName FOR characterSetSpecification FROM existingCollationName padCharacteristic?
+    : EnumSQLTypes_CREATE1=CREATE COLLATION collationName FOR characterSetSpecification FROM
+      ( existingCollationName
+      | {_serverVersion < 1999}? EXTERNAL LPAREN characterStringLiteral RPAREN
+      | {_serverVersion < 1999}? DESC LPAREN collationName RPAREN
+      | {_serverVersion < 1999}? DEFAULT
+      | {_serverVersion < 1999}? TRANSLATION transliterationName ( THEN COLLATION collationName )?
+      )
+      padCharacteristic?
     ;
 
 collationDefinitionNoFrag
-    : EnumSQLTypes_CREATE1=CREATE COLLATION collationName FOR characterSetSpecification FROM existingCollationName padCharacteristic?
+    : EnumSQLTypes_CREATE1=CREATE COLLATION collationName FOR characterSetSpecification FROM
+      ( existingCollationName
+      | {_serverVersion < 1999}? EXTERNAL LPAREN characterStringLiteral RPAREN
+      | {_serverVersion < 1999}? DESC LPAREN collationName RPAREN
+      | {_serverVersion < 1999}? DEFAULT
+      | {_serverVersion < 1999}? TRANSLATION transliterationName ( THEN COLLATION collationName )?
+      )
+      padCharacteristic?
     ;
 
 existingCollationName
@@ -4854,10 +4879,12 @@ createTypeOptionsClause
     : AS representation
     ;
 
+// ( <attributes> ) | <predefined type> | <collection type> (a distinct type over an array or multiset: SQL:2008)
+
 representation
     : memberList
-    | predefinedTypeFrag
-    | {_serverVersion >= 2008}? collectionType
+    | predefinedTypeFrag ( {_serverVersion >= 2008}? collectionType+ )?
+    | {_serverVersion >= 2008}? ( rowType | referenceType | userDefinedType ) collectionType+
     ;
 
 predefinedTypeFrag
@@ -5580,9 +5607,12 @@ sqlControlCommand
     | returnCommand
     ;
 
+// (inside bodies also the assignment of SQL/PSM: SET <target> = <source> [, ...], e.g. SET n.col = ... in a trigger)
+
 sqlControlStatement
     : callStatementNoFrag
     | returnStatementNoFrag
+    | SET setClauseList
     ;
 
 sqlTransactionCommand
@@ -6518,7 +6548,7 @@ selectStarColumn
     ;
 
 columnStar
-    : identifier ( DOT identifier )* DOT STAR
+    : ( moduleSchemaIdentifierSQLType DOT )? identifier ( DOT identifier )* DOT STAR
     ;
 
 asClause
@@ -6933,8 +6963,10 @@ baseJoinClause
     : joinType? JOIN baseJoinRightTableSourceExpr joinSpecification
     ;
 
+// the right operand: a table primary [ PARTITION BY ... ], or a joined table (a JOIN b JOIN c ON ... ON ...)
+
 baseJoinRightTableSourceExpr
-    : tableSourceExprFrag ( {_serverVersion >= 2003}? partitionClause )?
+    : tableSourceExprFrag ( {_serverVersion >= 2003}? partitionClause )? joinClause*
     ;
 
 whereClause
@@ -7045,10 +7077,11 @@ resultOffsetClause
     : OFFSET valueExpression ( ROW | ROWS )
     ;
 
-// FETCH { FIRST | NEXT } [ <n> [ PERCENT ] ] { ROW | ROWS } { ONLY | WITH TIES }
+// FETCH { FIRST | NEXT } [ <n> [ PERCENT ] ] { ROW | ROWS } { ONLY | WITH TIES }  (PERCENT, WITH TIES: SQL:2011)
 
 fetchFirstClause
-    : FETCH ( FIRST | NEXT ) ( valueExpression PERCENT? )? ( ROW | ROWS ) ( ONLY | WITH TIES )
+    : FETCH ( FIRST | NEXT ) ( valueExpression ( {_serverVersion >= 2011}? PERCENT )? )? ( ROW | ROWS )
+      ( ONLY | {_serverVersion >= 2011}? WITH TIES )
     ;
 
 // ============================================================================================

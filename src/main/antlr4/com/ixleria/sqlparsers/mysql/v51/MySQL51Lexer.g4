@@ -48,6 +48,21 @@ import org.antlr.v4.runtime.misc.Interval;
     /** Type of the last token on the default channel, -1 before the first one. */
     private int _lastTokenType = -1;
 
+    /** Index of the last character of the last token on the default channel. */
+    private int _lastTokenStop = -1;
+
+    /** True for the text of a word: a keyword or a name. */
+    private static boolean isWord(String text) {
+        if (text == null || text.isEmpty() || !(Character.isLetter(text.charAt(0)) || text.charAt(0) == '_'))
+            return false;
+        for (int i = 1; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!(Character.isLetterOrDigit(c) || c == '_' || c == '$'))
+                return false;
+        }
+        return true;
+    }
+
     /** Client commands: long forms (case-insensitive, first on a line) and backslash forms. */
     private static final Map<String, Integer> CLIENT_COMMANDS = new HashMap<String, Integer>();
     static {
@@ -204,8 +219,13 @@ import org.antlr.v4.runtime.misc.Interval;
             active = true;
         else if (_mariaDBVersion > 0 && digits == 6)
             active = _mariaDBVersion >= version;
+        else if (_mariaDBVersion > 0 && number >= 50700)
+            active = false;     // MariaDB reads the comments of MySQL 5.7 and later as comments
         else
             active = _serverVersion >= version;
+        // /*!\C utf8mb4 */ (mysqlbinlog): a client command, read as a comment
+        if (_input.LA(i) == '\\')
+            active = false;
         return active ? i - 1 : 0;
     }
 
@@ -224,7 +244,8 @@ import org.antlr.v4.runtime.misc.Interval;
     }
 
     private Token nextTokenInner() {
-        if (_input.LA(1) != CharStream.EOF && _mode == DEFAULT_MODE) {
+        if (_input.LA(1) != CharStream.EOF && _mode == DEFAULT_MODE && matchBatchSeparator() == 0) {
+            // (a separator comes first: mysqlbinlog's DELIMITER /*!*/; looks like an executable comment)
             int length = matchExecutableCommentStart();
             if (length > 0) {
                 _executableCommentDepth++;
@@ -249,8 +270,14 @@ import org.antlr.v4.runtime.misc.Interval;
     @Override
     public Token nextToken() {
         Token t = nextTokenInner();
-        if (t.getChannel() == Token.DEFAULT_CHANNEL)
+        if (t.getChannel() == Token.DEFAULT_CHANNEL) {
+            // a word right after the '.' of a qualified name is a name, even a reserved word (t.key)
+            if (_lastTokenType == DOT && t.getStartIndex() == _lastTokenStop + 1 && t.getType() != IDENTIFIER
+                && t instanceof CommonToken && isWord(t.getText()))
+                ((CommonToken)t).setType(IDENTIFIER);
             _lastTokenType = t.getType();
+            _lastTokenStop = t.getStopIndex();
+        }
         return t;
     }
 
@@ -259,6 +286,7 @@ import org.antlr.v4.runtime.misc.Interval;
         super.reset();
         _executableCommentDepth = 0;
         _lastTokenType = -1;
+        _lastTokenStop = -1;
     }
 
     /** The separator is plain text in the argument of DELIMITER. */
@@ -393,8 +421,9 @@ FLOAT
     ;
 
 // .5 is a number, but not after a name: t.1col is a column whose name starts with a digit
+// 1..5 (a MariaDB FOR loop's range) is 1, '..', 5
 DECIMAL
-    : [0-9]+ '.' [0-9]*
+    : [0-9]+ '.' {_input.LA(1) != '.'}? [0-9]*
     | '.' {!isNameCharBeforeDot()}? [0-9]+
     ;
 
@@ -423,6 +452,7 @@ AT_SIGN
 LPAREN : '(' ;
 RPAREN : ')' ;
 COMMA : ',' ;
+DOT_DOT : '..' ;
 DOT : '.' ;
 SEMICOLON : ';' ;
 COLON_EQUAL : ':=' ;
@@ -695,6 +725,7 @@ ESCAPED : 'ESCAPED' ;
 EVENT : 'EVENT' ;
 EVENTS : 'EVENTS' ;
 EVERY : 'EVERY' ;
+EXAMINED : 'EXAMINED' ;
 EXCEPT : 'EXCEPT' ;
 EXCHANGE : 'EXCHANGE' ;
 EXCLUDE : 'EXCLUDE' ;
@@ -756,6 +787,7 @@ GET : 'GET' ;
 GET_FORMAT : 'GET_FORMAT' ;
 GET_LOCK : 'GET_LOCK' ;
 GET_MASTER_PUBLIC_KEY : 'GET_MASTER_PUBLIC_KEY' ;
+GET_SOURCE_PUBLIC_KEY : 'GET_SOURCE_PUBLIC_KEY' ;
 GLOBAL : 'GLOBAL' ;
 GRANT : 'GRANT' ;
 GRANTS : 'GRANTS' ;
@@ -765,6 +797,7 @@ GROUPING : 'GROUPING' ;
 GROUP_CONCAT : 'GROUP_CONCAT' ;
 GROUP_REPLICATION : 'GROUP_REPLICATION' ;
 GTIDS : 'GTIDS' ;
+GTID_ONLY : 'GTID_ONLY' ;
 HANDLER : 'HANDLER' ;
 HARD : 'HARD' ;
 HASH : 'HASH' ;
@@ -789,6 +822,7 @@ IFNULL : 'IFNULL' ;
 IGNORE : 'IGNORE' ;
 IGNORE_DOMAIN_IDS : 'IGNORE_DOMAIN_IDS' ;
 IGNORE_SERVER_IDS : 'IGNORE_SERVER_IDS' ;
+IMMEDIATE : 'IMMEDIATE' ;
 IMPORT : 'IMPORT' ;
 IN : 'IN' ;
 INACTIVE : 'INACTIVE' ;
@@ -1173,6 +1207,7 @@ REPLICATE_WILD_DO_TABLE : 'REPLICATE_WILD_DO_TABLE' ;
 REPLICATE_WILD_IGNORE_TABLE : 'REPLICATE_WILD_IGNORE_TABLE' ;
 REPLICATION : 'REPLICATION' ;
 REQUIRE : 'REQUIRE' ;
+REQUIRE_ROW_FORMAT : 'REQUIRE_ROW_FORMAT' ;
 REQUIRE_TABLE_PRIMARY_KEY_CHECK : 'REQUIRE_TABLE_PRIMARY_KEY_CHECK' ;
 RESET : 'RESET' ;
 RESIGNAL : 'RESIGNAL' ;
@@ -1254,14 +1289,32 @@ SOUNDEX : 'SOUNDEX' ;
 SOUNDS : 'SOUNDS' ;
 SOURCE : 'SOURCE' ;
 SOURCE_AUTO_POSITION : 'SOURCE_AUTO_POSITION' ;
+SOURCE_BIND : 'SOURCE_BIND' ;
+SOURCE_COMPRESSION_ALGORITHMS : 'SOURCE_COMPRESSION_ALGORITHMS' ;
+SOURCE_CONNECTION_AUTO_FAILOVER : 'SOURCE_CONNECTION_AUTO_FAILOVER' ;
 SOURCE_CONNECT_RETRY : 'SOURCE_CONNECT_RETRY' ;
 SOURCE_DELAY : 'SOURCE_DELAY' ;
+SOURCE_HEARTBEAT_PERIOD : 'SOURCE_HEARTBEAT_PERIOD' ;
 SOURCE_HOST : 'SOURCE_HOST' ;
 SOURCE_LOG_FILE : 'SOURCE_LOG_FILE' ;
 SOURCE_LOG_POS : 'SOURCE_LOG_POS' ;
 SOURCE_PASSWORD : 'SOURCE_PASSWORD' ;
 SOURCE_PORT : 'SOURCE_PORT' ;
+SOURCE_PUBLIC_KEY_PATH : 'SOURCE_PUBLIC_KEY_PATH' ;
+SOURCE_RETRY_COUNT : 'SOURCE_RETRY_COUNT' ;
+SOURCE_SSL : 'SOURCE_SSL' ;
+SOURCE_SSL_CA : 'SOURCE_SSL_CA' ;
+SOURCE_SSL_CAPATH : 'SOURCE_SSL_CAPATH' ;
+SOURCE_SSL_CERT : 'SOURCE_SSL_CERT' ;
+SOURCE_SSL_CIPHER : 'SOURCE_SSL_CIPHER' ;
+SOURCE_SSL_CRL : 'SOURCE_SSL_CRL' ;
+SOURCE_SSL_CRLPATH : 'SOURCE_SSL_CRLPATH' ;
+SOURCE_SSL_KEY : 'SOURCE_SSL_KEY' ;
+SOURCE_SSL_VERIFY_SERVER_CERT : 'SOURCE_SSL_VERIFY_SERVER_CERT' ;
+SOURCE_TLS_CIPHERSUITES : 'SOURCE_TLS_CIPHERSUITES' ;
+SOURCE_TLS_VERSION : 'SOURCE_TLS_VERSION' ;
 SOURCE_USER : 'SOURCE_USER' ;
+SOURCE_ZSTD_COMPRESSION_LEVEL : 'SOURCE_ZSTD_COMPRESSION_LEVEL' ;
 SPACE : 'SPACE' ;
 SPATIAL : 'SPATIAL' ;
 SQL : 'SQL' ;

@@ -86,47 +86,52 @@ keywordsStrict
       | DELAY_KEY_WRITE | DESCRIPTION | DES_KEY_FILE | DIAGNOSTICS | DIRECTORY | DISABLE | DISCARD | DISK
       | DO_DOMAIN_IDS | DUMPFILE | DUPLICATE | DYNAMIC | ENABLE | ENCRYPTED | ENCRYPTION | ENCRYPTION_KEY_ID
       | ENDS | ENFORCED | ENGINE | ENGINES | ENGINE_ATTRIBUTE | ENUM | ERROR | ERRORS | ESCAPE | EVENTS
-      | EVERY | EXCHANGE | EXCLUDE | EXCLUSIVE | EXPANSION | EXPIRE | EXPORT | EXTENDED | EXTENT_SIZE
-      | FAILED_LOGIN_ATTEMPTS | FAST | FAULTS | FIELDS | FILE_BLOCK_SIZE | FILTER | FIRST | FIXED | FOLLOWING
-      | FOUND | FULL | GENERAL | GENERATE | GEOMCOLLECTION | GEOMETRY | GET_MASTER_PUBLIC_KEY | GRANTS
-      | GROUP_REPLICATION | GTIDS | HARD | HASH | HISTOGRAM | HISTORY | HOST | HOSTS | ID | IDENTIFIED
-      | IETF_QUOTES | IGNORE_DOMAIN_IDS | IGNORE_SERVER_IDS | INACTIVE | INCREMENT | INDEXES
-      | INDEX_STATISTICS | INET4 | INET6 | INITIAL_SIZE | INNODB | INPLACE | INSERT_METHOD | INSTANCE
-      | INSTANT | INVISIBLE | INVOKER | IO | IO_THREAD | IPC | ISOLATION | ISSUER | JSON | KEYRING
-      | KEY_BLOCK_SIZE | LAST | LEAVES | LESS_TOKEN | LEVEL | LIST | LOCALES | LOCKED | LOGFILE | LOGS
-      | MASTER | MASTER_AUTO_POSITION | MASTER_COMPRESSION_ALGORITHMS | MASTER_CONNECTION_AUTO_FAILOVER
-      | MASTER_CONNECT_RETRY | MASTER_DELAY | MASTER_GTID_POS | MASTER_HEARTBEAT_PERIOD | MASTER_HOST
-      | MASTER_LOG_FILE | MASTER_LOG_POS | MASTER_PASSWORD | MASTER_PORT | MASTER_PUBLIC_KEY_PATH
-      | MASTER_RETRY_COUNT | MASTER_SSL | MASTER_SSL_CA | MASTER_SSL_CAPATH | MASTER_SSL_CERT
-      | MASTER_SSL_CIPHER | MASTER_SSL_CRL | MASTER_SSL_CRLPATH | MASTER_SSL_KEY | MASTER_TLS_CIPHERSUITES
-      | MASTER_TLS_VERSION | MASTER_USER | MASTER_USE_GTID | MASTER_ZSTD_COMPRESSION_LEVEL
-      | MAX_CONNECTIONS_PER_HOUR | MAX_QUERIES_PER_HOUR | MAX_ROWS | MAX_SIZE | MAX_STATEMENT_TIME
-      | MAX_UPDATES_PER_HOUR | MAX_USER_CONNECTIONS | MEDIUM | MEMBER | MEMORY | MERGE | MESSAGE_TEXT
-      | MIGRATE | MINVALUE | MIN_ROWS | MODE | MODIFY | MONITOR | MUTEX | MYSQL_ERRNO | NAME | NAMES
-      | NATIONAL | NCHAR | NESTED | NETWORK_NAMESPACE | NEVER | NEXT | NOCACHE | NOCOPY | NOCYCLE | NODEGROUP
-      | NOMAXVALUE | NOMINVALUE | NOWAIT | NO_WAIT | NULLS | NUMBER_TOKEN | NVARCHAR | OFF | OFFLINE | OFFSET
-      | OJ | OLD | ONE | ONLINE | ONLY | OPEN | OPTIONAL | OPTIONS | ORDINALITY | ORGANIZATION | OTHERS
-      | OWNER | PACKAGE | PACK_KEYS | PAGE | PAGE_CHECKSUM | PAGE_COMPRESSED | PAGE_COMPRESSION_LEVEL
-      | PARSER | PARTIAL | PARTITIONING | PARTITIONS | PASSWORD_LOCK_TIME | PATH | PERIOD | PERSISTENT
-      | PHASE | PLUGIN | PLUGINS | PLUGIN_DIR | PORT | PRECEDING | PRESERVE | PREV | PREVIOUS | PRIVILEGES
-      | PRIVILEGE_CHECKS_USER | PROCESSLIST | PROFILE | PROFILES | QUERY | QUERY_RESPONSE_TIME | QUICK
-      | RANDOM | REBUILD | RECOVER | REDO_BUFFER_SIZE | REDO_LOG | REDUNDANT | REFERENCE | RELAY | RELAYLOG
-      | RELAY_LOG_FILE | RELAY_LOG_POS | REMOVE | REORGANIZE | REPEATABLE | REPLAY | REPLICA | REPLICAS
-      | REPLICATE_DO_DB | REPLICATE_DO_TABLE | REPLICATE_IGNORE_DB | REPLICATE_IGNORE_TABLE
-      | REPLICATE_REWRITE_DB | REPLICATE_WILD_DO_TABLE | REPLICATE_WILD_IGNORE_TABLE
-      | REQUIRE_TABLE_PRIMARY_KEY_CHECK | RESPECT | RESTORE | RESUME | RETAIN | RETURNED_SQLSTATE | RETURNING
-      | RETURNS | REUSE | ROLE | ROLLUP | ROTATE | ROUTINE | ROW_FORMAT | RTREE | SCHEDULE | SCHEMA_NAME
-      | SECONDARY_ENGINE | SECONDARY_ENGINE_ATTRIBUTE | SECURITY | SEQUENCE | SERIAL | SERIALIZABLE | SERVER
-      | SHARE | SHARED | SIMPLE | SKIP_TOKEN | SLAVES | SLOW | SNAPSHOT | SOCKET | SOFT | SONAME | SOUNDS
-      | SOURCE | SOURCE_AUTO_POSITION | SOURCE_CONNECT_RETRY | SOURCE_DELAY | SOURCE_HOST | SOURCE_LOG_FILE
-      | SOURCE_LOG_POS | SOURCE_PASSWORD | SOURCE_PORT | SOURCE_USER | SQL_AFTER_GTIDS | SQL_AFTER_MTS_GAPS
-      | SQL_BEFORE_GTIDS | SQL_BUFFER_RESULT | SQL_CACHE | SQL_NO_CACHE | SQL_THREAD | SQL_TSI_DAY
-      | SQL_TSI_HOUR | SQL_TSI_MICROSECOND | SQL_TSI_MINUTE | SQL_TSI_MONTH | SQL_TSI_QUARTER
-      | SQL_TSI_SECOND | SQL_TSI_WEEK | SQL_TSI_YEAR | SRID | STACKED | STARTS | STATEMENT
-      | STATS_AUTO_RECALC | STATS_PERSISTENT | STATS_SAMPLE_PAGES | STATUS | STORAGE | STREAM | STRING
-      | SUBCLASS_ORIGIN | SUBJECT | SUBPARTITION | SUBPARTITIONS | SUSPEND | SWAPS | SWITCHES | SYSTEM_TIME
-      | TABLES | TABLESPACE | TABLE_NAME | TABLE_STATISTICS | TEMPORARY | TEMPTABLE | TEXT | THAN | TIES
-      | TLS | TRANSACTION | TRANSACTIONAL | TRIGGERS | TYPE | UNBOUNDED | UNCOMMITTED | UNDEFINED | UNDOFILE
+      | EVERY | EXAMINED | EXCHANGE | EXCLUDE | EXCLUSIVE | EXPANSION | EXPIRE | EXPORT | EXTENDED
+      | EXTENT_SIZE | FAILED_LOGIN_ATTEMPTS | FAST | FAULTS | FIELDS | FILE_BLOCK_SIZE | FILTER | FIRST
+      | FIXED | FOLLOWING | FOUND | FULL | GENERAL | GENERATE | GEOMCOLLECTION | GEOMETRY
+      | GET_MASTER_PUBLIC_KEY | GET_SOURCE_PUBLIC_KEY | GRANTS | GROUP_REPLICATION | GTIDS | GTID_ONLY | HARD
+      | HASH | HISTOGRAM | HISTORY | HOST | HOSTS | ID | IDENTIFIED | IETF_QUOTES | IGNORE_DOMAIN_IDS
+      | IGNORE_SERVER_IDS | IMMEDIATE | INACTIVE | INCREMENT | INDEXES | INDEX_STATISTICS | INET4 | INET6
+      | INITIAL_SIZE | INNODB | INPLACE | INSERT_METHOD | INSTANCE | INSTANT | INVISIBLE | INVOKER | IO
+      | IO_THREAD | IPC | ISOLATION | ISSUER | JSON | KEYRING | KEY_BLOCK_SIZE | LAST | LEAVES | LESS_TOKEN
+      | LEVEL | LIST | LOCALES | LOCKED | LOGFILE | LOGS | MASTER | MASTER_AUTO_POSITION
+      | MASTER_COMPRESSION_ALGORITHMS | MASTER_CONNECTION_AUTO_FAILOVER | MASTER_CONNECT_RETRY | MASTER_DELAY
+      | MASTER_GTID_POS | MASTER_HEARTBEAT_PERIOD | MASTER_HOST | MASTER_LOG_FILE | MASTER_LOG_POS
+      | MASTER_PASSWORD | MASTER_PORT | MASTER_PUBLIC_KEY_PATH | MASTER_RETRY_COUNT | MASTER_SSL
+      | MASTER_SSL_CA | MASTER_SSL_CAPATH | MASTER_SSL_CERT | MASTER_SSL_CIPHER | MASTER_SSL_CRL
+      | MASTER_SSL_CRLPATH | MASTER_SSL_KEY | MASTER_TLS_CIPHERSUITES | MASTER_TLS_VERSION | MASTER_USER
+      | MASTER_USE_GTID | MASTER_ZSTD_COMPRESSION_LEVEL | MAX_CONNECTIONS_PER_HOUR | MAX_QUERIES_PER_HOUR
+      | MAX_ROWS | MAX_SIZE | MAX_STATEMENT_TIME | MAX_UPDATES_PER_HOUR | MAX_USER_CONNECTIONS | MEDIUM
+      | MEMBER | MEMORY | MERGE | MESSAGE_TEXT | MIGRATE | MINVALUE | MIN_ROWS | MODE | MODIFY | MONITOR
+      | MUTEX | MYSQL_ERRNO | NAME | NAMES | NATIONAL | NCHAR | NESTED | NETWORK_NAMESPACE | NEVER | NEXT
+      | NOCACHE | NOCOPY | NOCYCLE | NODEGROUP | NOMAXVALUE | NOMINVALUE | NOWAIT | NO_WAIT | NULLS
+      | NUMBER_TOKEN | NVARCHAR | OFF | OFFLINE | OFFSET | OJ | OLD | ONE | ONLINE | ONLY | OPEN | OPTIONAL
+      | OPTIONS | ORDINALITY | ORGANIZATION | OTHERS | OWNER | PACKAGE | PACK_KEYS | PAGE | PAGE_CHECKSUM
+      | PAGE_COMPRESSED | PAGE_COMPRESSION_LEVEL | PARSER | PARTIAL | PARTITIONING | PARTITIONS
+      | PASSWORD_LOCK_TIME | PATH | PERIOD | PERSISTENT | PHASE | PLUGIN | PLUGINS | PLUGIN_DIR | PORT
+      | PRECEDING | PRESERVE | PREV | PREVIOUS | PRIVILEGES | PRIVILEGE_CHECKS_USER | PROCESSLIST | PROFILE
+      | PROFILES | QUERY | QUERY_RESPONSE_TIME | QUICK | RANDOM | REBUILD | RECOVER | REDO_BUFFER_SIZE
+      | REDO_LOG | REDUNDANT | REFERENCE | RELAY | RELAYLOG | RELAY_LOG_FILE | RELAY_LOG_POS | REMOVE
+      | REORGANIZE | REPEATABLE | REPLAY | REPLICA | REPLICAS | REPLICATE_DO_DB | REPLICATE_DO_TABLE
+      | REPLICATE_IGNORE_DB | REPLICATE_IGNORE_TABLE | REPLICATE_REWRITE_DB | REPLICATE_WILD_DO_TABLE
+      | REPLICATE_WILD_IGNORE_TABLE | REQUIRE_ROW_FORMAT | REQUIRE_TABLE_PRIMARY_KEY_CHECK | RESPECT
+      | RESTORE | RESUME | RETAIN | RETURNED_SQLSTATE | RETURNING | RETURNS | REUSE | ROLE | ROLLUP | ROTATE
+      | ROUTINE | ROW_FORMAT | RTREE | SCHEDULE | SCHEMA_NAME | SECONDARY_ENGINE | SECONDARY_ENGINE_ATTRIBUTE
+      | SECURITY | SEQUENCE | SERIAL | SERIALIZABLE | SERVER | SHARE | SHARED | SIMPLE | SKIP_TOKEN | SLAVES
+      | SLOW | SNAPSHOT | SOCKET | SOFT | SONAME | SOUNDS | SOURCE | SOURCE_AUTO_POSITION | SOURCE_BIND
+      | SOURCE_COMPRESSION_ALGORITHMS | SOURCE_CONNECTION_AUTO_FAILOVER | SOURCE_CONNECT_RETRY | SOURCE_DELAY
+      | SOURCE_HEARTBEAT_PERIOD | SOURCE_HOST | SOURCE_LOG_FILE | SOURCE_LOG_POS | SOURCE_PASSWORD
+      | SOURCE_PORT | SOURCE_PUBLIC_KEY_PATH | SOURCE_RETRY_COUNT | SOURCE_SSL | SOURCE_SSL_CA
+      | SOURCE_SSL_CAPATH | SOURCE_SSL_CERT | SOURCE_SSL_CIPHER | SOURCE_SSL_CRL | SOURCE_SSL_CRLPATH
+      | SOURCE_SSL_KEY | SOURCE_SSL_VERIFY_SERVER_CERT | SOURCE_TLS_CIPHERSUITES | SOURCE_TLS_VERSION
+      | SOURCE_USER | SOURCE_ZSTD_COMPRESSION_LEVEL | SQL_AFTER_GTIDS | SQL_AFTER_MTS_GAPS | SQL_BEFORE_GTIDS
+      | SQL_BUFFER_RESULT | SQL_CACHE | SQL_NO_CACHE | SQL_THREAD | SQL_TSI_DAY | SQL_TSI_HOUR
+      | SQL_TSI_MICROSECOND | SQL_TSI_MINUTE | SQL_TSI_MONTH | SQL_TSI_QUARTER | SQL_TSI_SECOND
+      | SQL_TSI_WEEK | SQL_TSI_YEAR | SRID | STACKED | STARTS | STATEMENT | STATS_AUTO_RECALC
+      | STATS_PERSISTENT | STATS_SAMPLE_PAGES | STATUS | STORAGE | STREAM | STRING | SUBCLASS_ORIGIN
+      | SUBJECT | SUBPARTITION | SUBPARTITIONS | SUSPEND | SWAPS | SWITCHES | SYSTEM_TIME | TABLES
+      | TABLESPACE | TABLE_NAME | TABLE_STATISTICS | TEMPORARY | TEMPTABLE | TEXT | THAN | TIES | TLS
+      | TRANSACTION | TRANSACTIONAL | TRIGGERS | TYPE | UNBOUNDED | UNCOMMITTED | UNDEFINED | UNDOFILE
       | UNDO_BUFFER_SIZE | UNKNOWN | UNTIL | UPGRADE | USER_RESOURCES | USER_STATISTICS | USE_FRM
       | VALIDATION | VALUE | VARIABLES | VERSIONING | VIA | VIEW | VISIBLE | WAIT | WARNINGS | WITHIN
       | WITHOUT | WORK | WRAPPER | X509 | XID | XML | YES | ZONE
@@ -661,10 +666,14 @@ unsignedNumber
 // Data types
 
 // the type of a routine parameter, a local variable or a RETURNS clause
+// MariaDB 10.3 also: TYPE OF var | TYPE OF [db.]tbl.col, ROW TYPE OF {[db.]tbl | cursor}, ROW (name type, ...)
 
 dataType
     : timestampDataType
     | columnType
+    | {_mariaDBVersion >= 1003}? TYPE OF columnName
+    | {_mariaDBVersion >= 1003}? ROW TYPE OF tableName
+    | {_mariaDBVersion >= 1003}? ROW LPAREN identifier dataType (COMMA identifier dataType)* RPAREN
     ;
 
 // types that take DEFAULT CURRENT_TIMESTAMP and ON UPDATE CURRENT_TIMESTAMP
@@ -827,7 +836,7 @@ builtInFunctions
     | builtInTimestampFunctions
     | {_serverVersion >= 501}? xmlFunctions
     | {_serverVersion >= 507}? jsonFunctions
-    | {_serverVersion >= 507}? jsonAggFunctions
+    | {_serverVersion >= 507 && !isMariaDB()}? jsonAggFunctions
     | controlFunctions
     | stringFunctions
     | dateFunctions
@@ -1182,11 +1191,11 @@ castFunction
 // expr [AT TIME ZONE tz] AS type [ARRAY]
 
 castFunctionParameterList
-    : expression ({_serverVersion >= 800}? AT TIME ZONE INTERVAL? quotedString)? AS castTypeWithArrayArgument
+    : expression ({_serverVersion >= 800 && !isMariaDB()}? AT TIME ZONE INTERVAL? quotedString)? AS castTypeWithArrayArgument
     ;
 
 castTypeWithArrayArgument
-    : castTypeArgument ({_serverVersion >= 800}? arrayCast)?
+    : castTypeArgument ({_serverVersion >= 800 && !isMariaDB()}? arrayCast)?
     ;
 
 arrayCast
@@ -1248,7 +1257,7 @@ aggregateFunctions
       ) ({_serverVersion >= 800 || _mariaDBVersion >= 1002}? overClause)?
     | countFunction
     | group_concatFunction
-    | {_serverVersion >= 800}? groupingFunction
+    | {_serverVersion >= 800 && !isMariaDB()}? groupingFunction
     ;
 
 countFunction
@@ -1656,7 +1665,7 @@ postCompoundExprPredicate
     | IS NOT? (NULL | TRUE | FALSE | UNKNOWN)
     | NOT? postCompoundExprPredicateEx
     | SOUNDS LIKE rightValueExpression
-    | {_serverVersion >= 800}? memberOfPredicate
+    | {_serverVersion >= 800 && !isMariaDB()}? memberOfPredicate
     ;
 
 rightValueExpression
@@ -1765,7 +1774,7 @@ valueExpressionFunctionCall
     ;
 
 valueExpressionColumnReference
-    : columnName ({_serverVersion >= 507}? jsonOperators quotedString)?
+    : columnName ({_serverVersion >= 507 && !isMariaDB()}? jsonOperators quotedString)?
     ;
 
 // @var, @var := expr (assigns and yields the value), @@system_var
@@ -1849,7 +1858,7 @@ postPredicate
     | IS NOT? (NULL | TRUE | FALSE | UNKNOWN)
     | NOT? postPredicateEx
     | SOUNDS LIKE rightPredicateValueExpression
-    | {_serverVersion >= 800}? memberOfPredicate
+    | {_serverVersion >= 800 && !isMariaDB()}? memberOfPredicate
     ;
 
 postPredicateEx
@@ -2377,7 +2386,7 @@ ifExistsClause
     ;
 
 alterUserSubClauses
-    : {_serverVersion >= 800}? userName alterUserDefaultRoleClause
+    : {_serverVersion >= 800 && !isMariaDB()}? userName alterUserDefaultRoleClause
     | alterUserNameFirstUnit (COMMA alterUserNameUnit)* alterUserOptions?
     ;
 
@@ -2402,7 +2411,7 @@ alterAuthOption
       | {isMariaDB()}? VIA identOrText ((USING | AS) (quotedString | PASSWORD LPAREN quotedString RPAREN))?
         (OR identOrText ((USING | AS) (quotedString | PASSWORD LPAREN quotedString RPAREN))?)*
       )
-    | {_serverVersion >= 800}? discardOldPassword
+    | {_serverVersion >= 800 && !isMariaDB()}? discardOldPassword
     ;
 
 alterUserOptions
@@ -2415,6 +2424,7 @@ alterUserAsOrByClause
     : BY PASSWORD quotedStringOrHash
     | BY (quotedString | RANDOM PASSWORD) replacePassword? retainCurrentPassword?
     | AS quotedStringOrHash
+    | {isMariaDB()}? USING (quotedString | PASSWORD LPAREN quotedString RPAREN)
     ;
 
 discardOldPassword
@@ -2743,7 +2753,7 @@ commonCreateColumnOption
     : COLUMN_FORMAT (FIXED | DYNAMIC | DEFAULT | COMPRESSED)
     | STORAGE (DISK | MEMORY | DEFAULT)
     | SERIAL DEFAULT VALUE
-    | {_serverVersion >= 800}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
+    | {_serverVersion >= 800 && !isMariaDB()}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
     | {_serverVersion >= 800 && !isMariaDB()}? SRID INTEGER
     | {_mariaDBVersion >= 1003}? (WITH | WITHOUT) SYSTEM VERSIONING
     | {isMariaDB()}? COMPRESSED (ASSIGN identifier)?
@@ -2808,7 +2818,7 @@ indexColumnNameList
 
 indexColumnName
     : colName precisionExpr? direction?
-    | {_serverVersion >= 800}? indexColExpression
+    | {_serverVersion >= 800 && !isMariaDB()}? indexColExpression
     ;
 
 index_option
@@ -2816,8 +2826,8 @@ index_option
     | indexType
     | indexWithParserOption
     | COMMENT quotedString
-    | {_serverVersion >= 800}? indexVisibilityOption
-    | {_serverVersion >= 800}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
+    | {_serverVersion >= 800 && !isMariaDB()}? indexVisibilityOption
+    | {_serverVersion >= 800 && !isMariaDB()}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
     | {isMariaDB()}? CLUSTERING ASSIGN (YES | NO)
     ;
 
@@ -2884,13 +2894,14 @@ tableOption
     | tableTablespaceOption
     | UNION ASSIGN? LPAREN tableName (COMMA tableName)* RPAREN
     | AUTOEXTEND_SIZE ASSIGN? sizes
-    | {_serverVersion >= 800}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
-    | {_serverVersion >= 800}? SECONDARY_ENGINE ASSIGN? (engine_name | NULL)
-    | {_serverVersion >= 800}? START TRANSACTION
+    | {_serverVersion >= 800 && !isMariaDB()}? (ENGINE_ATTRIBUTE | SECONDARY_ENGINE_ATTRIBUTE) ASSIGN? quotedString
+    | {_serverVersion >= 800 && !isMariaDB()}? SECONDARY_ENGINE ASSIGN? (engine_name | NULL)
+    | {_serverVersion >= 800 && !isMariaDB()}? START TRANSACTION
     | {isMariaDB()}? (PAGE_CHECKSUM | TRANSACTIONAL | ENCRYPTION_KEY_ID | PAGE_COMPRESSED | PAGE_COMPRESSION_LEVEL) ASSIGN? INTEGER
     | {isMariaDB()}? (ENCRYPTED | IETF_QUOTES) ASSIGN? (YES | NO)
     | {_mariaDBVersion >= 1003}? WITH SYSTEM VERSIONING
-    | {isMariaDB()}? IDENTIFIER ASSIGN (quotedString | signedInteger | identifier)
+    // options of other engines (CONNECT's TABLE_TYPE=CSV, COMPRESS=1 ...): a name, not a keyword of another clause
+    | {isMariaDB()}? (IDENTIFIER | BACKTICK_LITERAL | udfRestrictedKeywords) ASSIGN (quotedString | signedInteger | identifier)
     ;
 
 engineTypeClause
@@ -2971,8 +2982,8 @@ createDatabaseCommand
 createDatabaseSpecification
     : DEFAULT? charSet ASSIGN? charsetName
     | DEFAULT? COLLATE ASSIGN? collationName
-    | {_serverVersion >= 800}? DEFAULT? ENCRYPTION ASSIGN? quotedString
-    | {_serverVersion >= 800}? READ ONLY ASSIGN? (DEFAULT | INTEGER)
+    | {_serverVersion >= 800 && !isMariaDB()}? DEFAULT? ENCRYPTION ASSIGN? quotedString
+    | {_serverVersion >= 800 && !isMariaDB()}? READ ONLY ASSIGN? (DEFAULT | INTEGER)
     | {isMariaDB()}? COMMENT ASSIGN? quotedString
     ;
 
@@ -3177,7 +3188,7 @@ procedureBody
 
 createUserCommand
     : EnumSQLTypes_CREATE1=CREATE ({isMariaDB()}? OR REPLACE)? USER ({_serverVersion >= 507}? ifNotExistsClause57)?
-      createUserNameList ({_serverVersion >= 800}? defaultRoleClause)? createUserOptions?
+      createUserNameList ({_serverVersion >= 800 && !isMariaDB()}? defaultRoleClause)? createUserOptions?
     ;
 
 ifNotExistsClause57
@@ -3198,7 +3209,7 @@ alterOrCreateUserOptions
     | {_serverVersion >= 506}? createUserPasswordOptions
     | {_serverVersion >= 800 && !isMariaDB()}? createUserPasswordOptions80
     | ACCOUNT (LOCK | UNLOCK)
-    | {_serverVersion >= 800}? (COMMENT | ATTRIBUTE) quotedString
+    | {_serverVersion >= 800 && !isMariaDB()}? (COMMENT | ATTRIBUTE) quotedString
     ;
 
 // WITH resource limits
@@ -3241,7 +3252,7 @@ tablespaceEngineClause
 
 createTablespaceCommand
     : EnumSQLTypes_CREATE1=CREATE
-      ( {_serverVersion >= 800}? UNDO TABLESPACE tablespace_name ADD DATAFILE quotedString createUndoTablespaceOptions?
+      ( {_serverVersion >= 800 && !isMariaDB()}? UNDO TABLESPACE tablespace_name ADD DATAFILE quotedString createUndoTablespaceOptions?
       | TABLESPACE tablespace_name (ADD DATAFILE quotedString)? (USE LOGFILE GROUP identifier)? createTablespaceOptions?
       )
     ;
@@ -3309,6 +3320,7 @@ timestamp
     : stringLiteralWithDateTime
     | valueExpressionFunctionCall
     | valueExpressionVariables
+    | valueExpressionWithParens
     ;
 
 // [INTERVAL] quantity unit
@@ -3447,7 +3459,7 @@ dropLogfileGroupOption
     ;
 
 dropTablespaceCommand
-    : EnumSQLTypes_DROP1=DROP ({_serverVersion >= 800}? UNDO)? TABLESPACE tablespace_name dropTablespaceOptions?
+    : EnumSQLTypes_DROP1=DROP ({_serverVersion >= 800 && !isMariaDB()}? UNDO)? TABLESPACE tablespace_name dropTablespaceOptions?
     ;
 
 dropTablespaceOptions
@@ -3724,16 +3736,24 @@ condition_value
     | identifier
     ;
 
+// DECLARE cursor CURSOR [(param type, ...) (MariaDB 10.3)] FOR query
+
 declareCursorCommand
-    : EnumSQLTypes_DECLARE1=DECLARE identifier CURSOR FOR subquery
+    : EnumSQLTypes_DECLARE1=DECLARE identifier CURSOR
+      ({_mariaDBVersion >= 1003}? LPAREN (functionsParameter (COMMA functionsParameter)*)? RPAREN)? FOR subquery
     ;
 
+// OPEN cursor [(arguments) (MariaDB 10.3)]
+
 openCursorCommand
-    : EnumSQLTypes_OPEN1=OPEN identifier
+    : EnumSQLTypes_OPEN1=OPEN identifier ({_mariaDBVersion >= 1003}? LPAREN expressionList? RPAREN)?
     ;
+
+// FETCH [[NEXT] FROM] cursor INTO var, ...; MariaDB aggregate functions: FETCH GROUP NEXT ROW
 
 fetchCursorCommand
     : EnumSQLTypes_FETCH1=FETCH (NEXT? FROM)? identifier INTO variableIdentifier (COMMA variableIdentifier)*
+    | {_mariaDBVersion >= 1003}? EnumSQLTypes_FETCH2=FETCH GROUP NEXT ROW
     ;
 
 closeCursorCommand
@@ -3766,7 +3786,7 @@ restoreCommand
     ;
 
 repairCommand
-    : EnumSQLTypes_REPAIR1=REPAIR local_or_no_write_to_binlog? TABLE tableNameList (QUICK | EXTENDED | USE_FRM)*
+    : EnumSQLTypes_REPAIR1=REPAIR local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList (QUICK | EXTENDED | USE_FRM)*
     ;
 
 local_or_no_write_to_binlog
@@ -3775,7 +3795,7 @@ local_or_no_write_to_binlog
     ;
 
 optimizeTableCommand
-    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? TABLE tableNameList
+    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList
     ;
 
 beginWorkCommand
@@ -3783,7 +3803,7 @@ beginWorkCommand
     ;
 
 checksumCommand
-    : EnumSQLTypes_CHECKSUM1=CHECKSUM TABLE tableNameList (QUICK | EXTENDED)?
+    : EnumSQLTypes_CHECKSUM1=CHECKSUM (TABLE | TABLES) tableNameList (QUICK | EXTENDED)?
     ;
 
 tableNameList
@@ -3823,7 +3843,7 @@ backupCommand
     ;
 
 analyzeCommand
-    : EnumSQLTypes_ANALYZE1=ANALYZE local_or_no_write_to_binlog? TABLE tableNameList analyzeHistogramClause?
+    : EnumSQLTypes_ANALYZE1=ANALYZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList analyzeHistogramClause?
     | {_mariaDBVersion >= 1001}? EnumSQLTypes_ANALYZE2=ANALYZE (FORMAT ASSIGN identifier)? explainStatement
     ;
 
@@ -3837,7 +3857,7 @@ analyzeHistogramClause
 // GRANT and REVOKE
 
 revokeCommand
-    : EnumSQLTypes_REVOKE1=REVOKE revokeDef
+    : EnumSQLTypes_REVOKE1=REVOKE ({_serverVersion >= 800 && !isMariaDB()}? ifExistsClause)? revokeDef
     ;
 
 revokeDef
@@ -3851,7 +3871,7 @@ revokeDef
 // ON priv_level FROM user, ...
 
 revokeSchema
-    : grantOnClause FROM userNameList ({_serverVersion >= 800}? IGNORE UNKNOWN USER)?
+    : grantOnClause FROM userNameList ({_serverVersion >= 800 && !isMariaDB()}? IGNORE UNKNOWN USER)?
     ;
 
 // ALL [PRIVILEGES], GRANT OPTION FROM user, ...
@@ -4036,17 +4056,20 @@ createUserAuthenticationRule
     : IDENTIFIED
       ( BY PASSWORD quotedStringOrHash
       | BY quotedString
-      | {_serverVersion >= 800}? BY RANDOM PASSWORD
+      | {_serverVersion >= 800 && !isMariaDB()}? BY RANDOM PASSWORD
       | WITH identOrText createUserAsOrByClause?
       | {isMariaDB()}? VIA identOrText ((USING | AS) (quotedString | PASSWORD LPAREN quotedString RPAREN))?
         (OR identOrText ((USING | AS) (quotedString | PASSWORD LPAREN quotedString RPAREN))?)*
       )
     ;
 
+// BY 'password', AS 'hash'; MariaDB also USING 'auth_string' | USING PASSWORD('password')
+
 createUserAsOrByClause
     : BY quotedString
-    | {_serverVersion >= 800}? BY RANDOM PASSWORD
+    | {_serverVersion >= 800 && !isMariaDB()}? BY RANDOM PASSWORD
     | AS quotedStringOrHash
+    | {isMariaDB()}? USING (quotedString | PASSWORD LPAREN quotedString RPAREN)
     ;
 
 requireClauseOptions
@@ -4159,8 +4182,12 @@ deallocateCommand
     : EnumSQLTypes_DEALLOCATE1=DEALLOCATE PREPARE identifier
     ;
 
+// EXECUTE stmt [USING @var, ...]; MariaDB 10.2: USING expressions, EXECUTE IMMEDIATE expr [USING ...]
+
 executeCommand
-    : EnumSQLTypes_EXECUTE1=EXECUTE identifier (USING callCommandVariable (COMMA callCommandVariable)*)?
+    : EnumSQLTypes_EXECUTE1=EXECUTE identifier
+      (USING (callCommandVariable | {_mariaDBVersion >= 1002}? expression) (COMMA (callCommandVariable | {_mariaDBVersion >= 1002}? expression))*)?
+    | {_mariaDBVersion >= 1002}? EnumSQLTypes_EXECUTE2=EXECUTE IMMEDIATE expression (USING expressionList)?
     ;
 
 // a user variable: @name, @'name', @"name", @`name`
@@ -4180,8 +4207,10 @@ callCommandVariable
     : at_identifier
     ;
 
+// PREPARE stmt FROM {'text' | @var}; MariaDB 10.2: FROM expr
+
 prepareCommand
-    : EnumSQLTypes_PREPARE1=PREPARE identifier FROM atIdentOrAtTextOrText
+    : EnumSQLTypes_PREPARE1=PREPARE identifier FROM (atIdentOrAtTextOrText | {_mariaDBVersion >= 1002}? expression)
     ;
 
 // ---------------------------------------------------------------------------------------------
@@ -4235,11 +4264,16 @@ masterDefinition
       | MASTER_SSL_CERT | MASTER_SSL_CRL | MASTER_SSL_CRLPATH | MASTER_SSL_KEY | MASTER_SSL_CIPHER
       | MASTER_TLS_VERSION | MASTER_TLS_CIPHERSUITES | MASTER_PUBLIC_KEY_PATH | MASTER_COMPRESSION_ALGORITHMS
       | NETWORK_NAMESPACE | MASTER_USE_GTID | SOURCE_HOST | SOURCE_USER | SOURCE_PASSWORD | SOURCE_LOG_FILE
+      | SOURCE_BIND | SOURCE_SSL_CA | SOURCE_SSL_CAPATH | SOURCE_SSL_CERT | SOURCE_SSL_CRL | SOURCE_SSL_CRLPATH
+      | SOURCE_SSL_KEY | SOURCE_SSL_CIPHER | SOURCE_TLS_VERSION | SOURCE_TLS_CIPHERSUITES | SOURCE_PUBLIC_KEY_PATH
+      | SOURCE_COMPRESSION_ALGORITHMS
       ) ASSIGN (quotedString | identifier)
     | ( MASTER_PORT | MASTER_CONNECT_RETRY | MASTER_RETRY_COUNT | MASTER_DELAY | MASTER_HEARTBEAT_PERIOD
       | MASTER_SSL | MASTER_SSL_VERIFY_SERVER_CERT | MASTER_AUTO_POSITION | GET_MASTER_PUBLIC_KEY
       | MASTER_ZSTD_COMPRESSION_LEVEL | MASTER_CONNECTION_AUTO_FAILOVER | SOURCE_PORT | SOURCE_LOG_POS
-      | SOURCE_AUTO_POSITION | SOURCE_DELAY | SOURCE_CONNECT_RETRY
+      | SOURCE_AUTO_POSITION | SOURCE_DELAY | SOURCE_CONNECT_RETRY | SOURCE_RETRY_COUNT | SOURCE_HEARTBEAT_PERIOD
+      | SOURCE_SSL | SOURCE_SSL_VERIFY_SERVER_CERT | GET_SOURCE_PUBLIC_KEY | SOURCE_ZSTD_COMPRESSION_LEVEL
+      | SOURCE_CONNECTION_AUTO_FAILOVER | REQUIRE_ROW_FORMAT | GTID_ONLY
       ) ASSIGN number
     | (IGNORE_SERVER_IDS | DO_DOMAIN_IDS | IGNORE_DOMAIN_IDS) ASSIGN LPAREN (INTEGER (COMMA INTEGER)*)? RPAREN
     | ASSIGN_GTIDS_TO_ANONYMOUS_TRANSACTIONS ASSIGN (OFF | LOCAL | quotedString)
@@ -4310,8 +4344,8 @@ purgeCommand
 
 showCommands
     : EnumSQLTypes_SHOW1=SHOW
-      ( ({_serverVersion >= 800}? EXTENDED)? FULL? (COLUMNS | FIELDS) (FROM | IN) tableName ((FROM | IN) databaseName)? likeOrWhereClause?
-      | ({_serverVersion >= 800}? EXTENDED)? FULL? TABLES ((FROM | IN) databaseName)? likeOrWhereClause?
+      ( ({_serverVersion >= 800 && !isMariaDB()}? EXTENDED)? FULL? (COLUMNS | FIELDS) (FROM | IN) tableName ((FROM | IN) databaseName)? likeOrWhereClause?
+      | ({_serverVersion >= 800 && !isMariaDB()}? EXTENDED)? FULL? TABLES ((FROM | IN) databaseName)? likeOrWhereClause?
       | FULL? PROCESSLIST
       | (DATABASES | SCHEMAS) likeOrWhereClause?
       | TABLE STATUS ((FROM | IN) databaseName)? likeOrWhereClause?
@@ -4330,8 +4364,8 @@ showCommands
       | EVENTS ((FROM | IN) databaseName)? likeOrWhereClause?
       | (FUNCTION | PROCEDURE) (STATUS likeOrWhereClause? | CODE routineName)
       | {isMariaDB()}? PACKAGE BODY? STATUS likeOrWhereClause?
-      | GRANTS (FOR userName ({_serverVersion >= 800}? USING roleNameList)?)?
-      | ({_serverVersion >= 800}? EXTENDED)? (INDEX | INDEXES | KEYS) (FROM | IN) tableName ((FROM | IN) databaseName)? whereClause?
+      | GRANTS (FOR userName ({_serverVersion >= 800 && !isMariaDB()}? USING roleNameList)?)?
+      | ({_serverVersion >= 800 && !isMariaDB()}? EXTENDED)? (INDEX | INDEXES | KEYS) (FROM | IN) tableName ((FROM | IN) databaseName)? whereClause?
       | (MASTER | BINARY) LOGS
       | MASTER STATUS
       | BINARY LOG STATUS
@@ -4345,7 +4379,8 @@ showCommands
       | PROFILE profileTypeClause? (FOR QUERY INTEGER)? limitClause?
       | PROFILES
       | TRIGGERS ((FROM | IN) databaseName)? likeOrWhereClause?
-      | {isMariaDB()}? (AUTHORS | CONTRIBUTORS | LOCALES | QUERY_RESPONSE_TIME)
+      | {isMariaDB() || _serverVersion < 506}? (AUTHORS | CONTRIBUTORS)
+      | {isMariaDB()}? (LOCALES | QUERY_RESPONSE_TIME)
       | {isMariaDB()}? (CLIENT_STATISTICS | INDEX_STATISTICS | TABLE_STATISTICS | USER_STATISTICS)
       | {isMariaDB()}? EXPLAIN (FORMAT ASSIGN identifier)? FOR INTEGER
       )
@@ -4496,11 +4531,11 @@ setCommands
 
 setRoleCommand
     : EnumSQLTypes_SET1=SET ROLE (DEFAULT | NONE | ALL (EXCEPT roleNameList)? | roleNameList)
-    | EnumSQLTypes_SET2=SET DEFAULT ROLE (NONE | ALL | roleNameList) (TO | FOR) userNameList
+    | EnumSQLTypes_SET2=SET DEFAULT ROLE (NONE | ALL | roleNameList) ((TO | FOR) userNameList)?
     ;
 
 setCommand
-    : EnumSQLTypes_SET1=SET
+    : EnumSQLTypes_SET1=SET ({_serverVersion < 506}? OPTION)?
       ( setCommandTransactionOption
       | setCommandPasswordOption
       | setCommandOptionValuesUnit (COMMA setCommandOptionValuesUnit)*
@@ -4546,7 +4581,7 @@ transactionIsolationLevel
 setCommandPasswordOption
     : PASSWORD (FOR userName)?
       ( ASSIGN (quotedString | (PASSWORD | OLD_PASSWORD) LPAREN quotedString RPAREN) replacePassword? retainCurrentPassword?
-      | {_serverVersion >= 800}? TO RANDOM replacePassword? retainCurrentPassword?
+      | {_serverVersion >= 800 && !isMariaDB()}? TO RANDOM replacePassword? retainCurrentPassword?
       )
     ;
 
@@ -4568,12 +4603,16 @@ variableAssignment
     : (at_identifier | at_at_identifier | variableName) (ASSIGN | COLON_EQUAL) variableAssignmentExpression
     ;
 
+// a value, also the words DEFAULT, ON, ALL, BINARY, ROW, SYSTEM (reserved in 8.0: binlog_format = ROW, time_zone = SYSTEM)
+
 variableAssignmentExpression
     : expression
     | DEFAULT
     | ON
     | ALL
     | BINARY
+    | ROW
+    | SYSTEM
     ;
 
 // var, var.component (NEW.col in a trigger)
@@ -4613,9 +4652,9 @@ explainCommand
       ( EXTENDED
       | PARTITIONS
       | FORMAT ASSIGN identifier
-      | {_serverVersion >= 800}? ANALYZE (FORMAT ASSIGN identifier)?
+      | {_serverVersion >= 800 && !isMariaDB()}? ANALYZE (FORMAT ASSIGN identifier)?
       )? explainStatement
-    | {_serverVersion >= 507}? EnumSQLTypes_EXPLAIN2=(EXPLAIN | DESCRIBE | DESC) (FORMAT ASSIGN identifier)? FOR CONNECTION INTEGER
+    | {_serverVersion >= 507 && !isMariaDB()}? EnumSQLTypes_EXPLAIN2=(EXPLAIN | DESCRIBE | DESC) (FORMAT ASSIGN identifier)? FOR CONNECTION INTEGER
     ;
 
 explainStatement
@@ -4670,8 +4709,13 @@ statementList
     : (compoundBlockCommands semicolon)+
     ;
 
+// [label:] LOOP ... END LOOP [label]; MariaDB also [label:] FOR var IN [REVERSE] a .. b | cursor | (query) DO ... END FOR [label]
+
 loopStatement
-    : labelDefinition? loopBlockClause labelName?
+    : labelDefinition?
+      ( loopBlockClause
+      | {_mariaDBVersion >= 1003}? FOR variableIdentifier IN REVERSE? valueExpression (DOT_DOT valueExpression)? DO statementList END FOR
+      ) labelName?
     ;
 
 loopBlockClause
@@ -4722,7 +4766,7 @@ selectStatementWith
 
 selectStatement
     : select chainedQueriesClauseFrag? orderByClause? limitClause?
-      ({_serverVersion < 800}? procedureClause)? intoClause? lockingClauseList? intoClause?
+      ({_serverVersion < 800 || isMariaDB()}? procedureClause)? intoClause? lockingClauseList? intoClause?
     ;
 
 // a query with or without its WITH clause
@@ -4781,7 +4825,7 @@ lParenSubQuery
 // FOR UPDATE | FOR SHARE [OF tbl, ...] [NOWAIT | SKIP LOCKED]
 
 forUpdateClause
-    : FOR UPDATE ({_serverVersion >= 800}? forUpdateShareNamedTables)? forUpdateShareOption?
+    : FOR UPDATE ({_serverVersion >= 800 && !isMariaDB()}? forUpdateShareNamedTables)? forUpdateShareOption?
     | {_serverVersion >= 800 && !isMariaDB()}? FOR SHARE forUpdateShareNamedTables? forUpdateShareOption?
     ;
 
@@ -4824,7 +4868,7 @@ groupByClause
     ;
 
 groupByClauseUnit
-    : expression ({_serverVersion < 800}? direction)?
+    : expression ({_serverVersion < 800 || isMariaDB()}? direction)?
     ;
 
 orderByClauseUnit
@@ -4840,10 +4884,13 @@ direction
     | DESC
     ;
 
-// LIMIT count | LIMIT offset, count | LIMIT count OFFSET offset
+// LIMIT count | LIMIT offset, count | LIMIT count OFFSET offset; MariaDB: [...] ROWS EXAMINED n
 
 limitClause
-    : LIMIT limitExpression ((COMMA | OFFSET) limitExpression)?
+    : LIMIT
+      ( limitExpression ((COMMA | OFFSET) limitExpression)? ({isMariaDB()}? ROWS EXAMINED limitExpression)?
+      | {isMariaDB()}? ROWS EXAMINED limitExpression
+      )
     ;
 
 limitExpression
@@ -5455,8 +5502,14 @@ deleteCommand
     : EnumSQLTypes_DELETE1=deleteStatement
     ;
 
+// DELETE [options] FROM ..., DELETE HISTORY FROM tbl [BEFORE SYSTEM_TIME time] (MariaDB)
+
 deleteStatement
-    : DELETE_TOKEN deletePreamble? (singleTableDelete | multipleTableDelete)
+    : DELETE_TOKEN deletePreamble?
+      ( singleTableDelete
+      | multipleTableDelete
+      | {_mariaDBVersion >= 1003}? HISTORY FROM tableName partitionClause? (BEFORE SYSTEM_TIME TRANSACTION? valueExpression)?
+      )
     ;
 
 // LOW_PRIORITY | QUICK | IGNORE
