@@ -18,7 +18,9 @@ tokens {
 
 @lexer::header {
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 }
@@ -76,8 +78,46 @@ import java.util.regex.Pattern;
                 return data;
         }
         Token t = super.nextToken();
+        if (_bodyTag != null && t.getType() == IDENTIFIER)
+            t = splitAtBodyEnd(t);
         track(t);
         return t;
+    }
+
+    // Keyword token types by their text (upper case), for a word cut off from a name.
+    private static Map<String, Integer> _keywordTypes = null;
+
+    /**
+     * A dollar sign continues a name, so a body's last word and its closing quote lex as one name
+     * (END$$): the name is cut before the closing quote, which is lexed next.
+     */
+    private Token splitAtBodyEnd(Token t) {
+        String text = t.getText();
+        int k = text.indexOf(_bodyTag, 1);
+        if (k < 0)
+            return t;
+        _input.seek(t.getStartIndex() + k);
+        getInterpreter().setLine(t.getLine());
+        getInterpreter().setCharPositionInLine(t.getCharPositionInLine() + k);
+        CommonToken word = new CommonToken(t);
+        word.setStopIndex(t.getStartIndex() + k - 1);
+        Integer type = keywordTypes().get(text.substring(0, k).toUpperCase());
+        word.setType(type != null ? type : IDENTIFIER);
+        return word;
+    }
+
+    private Map<String, Integer> keywordTypes() {
+        if (_keywordTypes == null) {
+            Map<String, Integer> types = new HashMap<>();
+            Vocabulary vocabulary = getVocabulary();
+            for (int i = 1; i <= vocabulary.getMaxTokenType(); i++) {
+                String literal = vocabulary.getLiteralName(i);
+                if (literal != null && literal.matches("'[A-Z_][A-Z0-9_]*'"))
+                    types.putIfAbsent(literal.substring(1, literal.length() - 1), i);
+            }
+            _keywordTypes = types;
+        }
+        return _keywordTypes;
     }
 
     /** Records the top-level tokens of the current statement; a separator ends it. */
@@ -127,9 +167,17 @@ import java.util.regex.Pattern;
     private boolean isCopyFromStdin() {
         if (_stmtTypes.isEmpty() || _stmtTypes.get(0) != COPY)
             return false;
-        for (int i = 1; i + 1 < _stmtTypes.size(); i++)
-            if (_stmtTypes.get(i) == FROM && _stmtTypes.get(i + 1) == STDIN)
+        // FROM STDIN of the statement itself, not of a query in parentheses
+        int depth = 0;
+        for (int i = 1; i + 1 < _stmtTypes.size(); i++) {
+            int type = _stmtTypes.get(i);
+            if (type == LPAREN)
+                depth++;
+            else if (type == RPAREN)
+                depth--;
+            else if (depth == 0 && type == FROM && _stmtTypes.get(i + 1) == STDIN)
                 return true;
+        }
         return false;
     }
 
@@ -227,10 +275,19 @@ import java.util.regex.Pattern;
         }
     }
 
-    /** psql meta-commands: i, ir, include and include_relative include files, set and unset define variables. */
+    /**
+     * psql meta-commands: i, ir, include and include_relative include files, set and unset define
+     * variables; g, gx, gset, gexec, gdesc, crosstabview and watch send the query before them, so
+     * with their arguments (the rest of the line) they end the statement as ; does.
+     */
     private void setPsqlMetaCommandType() {
         String name = getText().substring(1).toLowerCase();
         switch (name) {
+            case "g": case "gx": case "gset": case "gexec": case "gdesc": case "crosstabview": case "watch":
+                while (_input.LA(1) != CharStream.EOF && _input.LA(1) != '\n' && _input.LA(1) != '\r')
+                    getInterpreter().consume(_input);
+                setType(isBlankUpToEOF(0) ? BATCH_SEPERATOR_EOF : BATCH_SEPERATOR);
+                break;
             case "i": case "ir": case "include": case "include_relative":
                 setType(PSQL_INCLUDE);
                 break;
@@ -900,6 +957,7 @@ LIST : 'LIST' ;
 LISTEN : 'LISTEN' ;
 LOAD : 'LOAD' ;
 LOCAL : 'LOCAL' ;
+LOCALE : 'LOCALE' ;
 LOCALTIME : 'LOCALTIME' ;
 LOCALTIMESTAMP : 'LOCALTIMESTAMP' ;
 LOCATION : 'LOCATION' ;

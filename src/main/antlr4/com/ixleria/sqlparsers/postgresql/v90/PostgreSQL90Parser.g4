@@ -283,6 +283,7 @@ keywords
     | LISTEN
     | LOAD
     | LOCAL
+    | LOCALE
     | LOCATION
     | LOCK
     | LOCKED
@@ -702,6 +703,7 @@ keywordsStrict
     | LEXTYPES
     | LINE
     | LIST
+    | LOCALE
     | LOG
     | LOGIN
     | LSEG
@@ -2050,9 +2052,11 @@ valueExpressionConstantOrLiteral
     ;
 
 // a column (or a whole row: table.*)
+// (after a qualifier any word names a column: t.end, t.order)
 
 valueExpressionColumnReference
     : (tableNameNoFrag DOT)? columnName (valueExpressionRange columnReferenceIndirection*)?
+    | tableNameNoFrag DOT (reservedKeywords | typeOrBuiltInFunctionReservedKeywords) (valueExpressionRange columnReferenceIndirection*)?
     | tableNameNoFrag DOT STAR
     ;
 
@@ -2170,11 +2174,14 @@ exprOperator
     | userDefinedOperator
     ;
 
+// (@ is also an infix operator of extensions: ltree @ ltxtquery)
+
 binaryExprOperator
     : CONCAT_OP
     | AMPERSAND
     | BITWISE_OR
     | HASH
+    | AT_SIGN
     | LT_LT
     | GT_GT
     | patternMatchOperators
@@ -2442,9 +2449,9 @@ alterCommands
     | alterViewCommand
     | {_serverVersion >= 1000}? alterCommands10
     | {_serverVersion >= 1100}? alterCommands11
-    | {_serverVersion >= 905}? EnumSQLTypes_ALTER1=ALTER POLICY identifier ON tableName
+    | {_serverVersion >= 905}? EnumSQLTypes_ALTER1=ALTER POLICY statementObject ON tableName
         (RENAME TO identifier | (TO granteeList)? (USING searchConditionLPAREN)? (WITH CHECK searchConditionLPAREN)?)
-    | {_serverVersion >= 905}? EnumSQLTypes_ALTER2=ALTER SYSTEM (SET identifier (TO | ASSIGN) (DEFAULT | parameterValue) | RESET (ALL | identifier))
+    | {_serverVersion >= 905}? EnumSQLTypes_ALTER2=ALTER SYSTEM roleSetOptionItem
     ;
 
 // ALTER commands of 10
@@ -2598,7 +2605,7 @@ abbreviated_grantTablePrivileges
     : ( abbreviated_grantSelectPrivilege | abbreviated_grantInsertPrivilege | abbreviated_grantUpdatePrivilege
       | DELETE_TOKEN | TRUNCATE | REFERENCES | TRIGGER)
       (COMMA ( abbreviated_grantSelectPrivilege | abbreviated_grantInsertPrivilege | abbreviated_grantUpdatePrivilege
-      | DELETE_TOKEN | TRUNCATE | REFERENCES | TRIGGER))*
+      | DELETE_TOKEN | TRUNCATE | REFERENCES | TRIGGER | usagePrivilege))*
       (abbreviated_grantTablePrivilegesOnClause | abbreviated_grantSelectOrUpdatePrivilegeOnClause)
     ;
 
@@ -2800,7 +2807,7 @@ alterFunctionParameterDeclarationList
 
 alterFunctionRenameOwnerSetToActions
     : alterRenameToOwnerToSetSchema
-    | {_serverVersion >= 1000}? NO? DEPENDS ON EXTENSION identifier
+    | {_serverVersion >= 906}? ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier
     ;
 
 functionActions
@@ -2880,7 +2887,7 @@ alterIndexCommandOptions
     : renameClause
     | tablespaceClause
     | {_serverVersion >= 1100}? ATTACH PARTITION object
-    | {_serverVersion >= 1000}? NO? DEPENDS ON EXTENSION identifier
+    | {_serverVersion >= 906}? ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier
     | SET LPAREN indexStorageParameters RPAREN
     | RESET LPAREN identifierList RPAREN
     | {_serverVersion >= 1100}? ALTER COLUMN? unsigned_integer SET STATISTICS signed_integer
@@ -2906,7 +2913,7 @@ alterMaterializedViewCommand
         | RENAME COLUMN? colName TO colName
         | renameClause
         | ownerSchemaChangeClause
-        | {_serverVersion >= 1000}? NO? DEPENDS ON EXTENSION identifier
+        | {_serverVersion >= 906}? ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier
         )
       )
     ;
@@ -3356,7 +3363,7 @@ alterTextSearchTemplateCommand
     ;
 
 alterTriggerCommand
-    : EnumSQLTypes_ALTER1=ALTER TRIGGER identifier ON tableName (renameClause | {_serverVersion >= 1000}? NO? DEPENDS ON EXTENSION identifier)
+    : EnumSQLTypes_ALTER1=ALTER TRIGGER identifier ON tableName (renameClause | {_serverVersion >= 906}? ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier)
     ;
 
 alterTypeCommand
@@ -3458,7 +3465,7 @@ alterStatisticsCommand
 
 alterProcedureCommand
     : EnumSQLTypes_ALTER1=ALTER PROCEDURE routineName (LPAREN alterProcedureParameterDeclarationList? RPAREN)?
-      (procedureActions RESTRICT? | alterRenameToOwnerToSetSchema | NO? DEPENDS ON EXTENSION identifier)
+      (procedureActions RESTRICT? | alterRenameToOwnerToSetSchema | ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier)
     ;
 
 alterProcedureParameterDeclarationList
@@ -3480,7 +3487,7 @@ procedureAction
 
 alterRoutineCommand
     : EnumSQLTypes_ALTER1=ALTER ROUTINE routineName (LPAREN alterFunctionParameterDeclarationList? RPAREN)?
-      (routineActions RESTRICT? | alterRenameToOwnerToSetSchema | NO? DEPENDS ON EXTENSION identifier)
+      (routineActions RESTRICT? | alterRenameToOwnerToSetSchema | ({_serverVersion >= 1300}? NO)? DEPENDS ON EXTENSION identifier)
     ;
 
 routineActions
@@ -3709,6 +3716,7 @@ databaseOptions
     : (OWNER | TEMPLATE | ENCODING | LC_COLLATE | LC_CTYPE | TABLESPACE | {_serverVersion >= 905}? (ALLOW_CONNECTIONS | IS_TEMPLATE))
       ASSIGN? (DEFAULT | SINGLE_QUOTED_LITERAL | signed_integer | TRUE | FALSE | identifier)
     | CONNECTION LIMIT ASSIGN? signed_integer
+    | {_serverVersion >= 1300}? LOCALE ASSIGN? (DEFAULT | SINGLE_QUOTED_LITERAL | identifier)
     ;
 
 createDomainCommand
@@ -4046,10 +4054,13 @@ indexColumnList
     : indexColumn (COMMA indexColumn)*
     ;
 
-// a column, function call or (expression), with collation, operator class and ordering
+// a column, function call or (expression), with collation, operator class (and its parameters,
+// 13) and ordering
 
 indexColumn
-    : (LPAREN expression RPAREN | valueExpressionFunctionCall | colName) collate? opClass? (ASC | DESC)? (NULLS (FIRST | LAST))?
+    : (LPAREN expression RPAREN | valueExpressionFunctionCall | colName) collate?
+      (opClass ({_serverVersion >= 1300}? LPAREN storageParameter (COMMA storageParameter)* RPAREN)?)?
+      (ASC | DESC)? (NULLS (FIRST | LAST))?
     ;
 
 createIndexOptionsList
@@ -4161,7 +4172,7 @@ createOperatorOptionsFrag
     | createOperatorOptionsLeftArg
     | createOperatorOptionsRightArg
     | createOperatorOptionsOperator
-    | (RESTRICT | JOIN) ASSIGN functionSchemaRoutineNoFrag
+    | (RESTRICT | JOIN) ASSIGN (functionSchemaRoutineNoFrag | NONE)
     | HASHES
     | MERGES
     ;
@@ -4473,6 +4484,7 @@ columnGeneratedSequenceOptions
 columnGeneratedSequenceOption
     : sequenceDefAsClause
     | sequenceOptionCommon
+    | SEQUENCE NAME object
     ;
 
 defaultDefinition
@@ -4588,7 +4600,7 @@ indexMethod
     ;
 
 excludeElement
-    : (LPAREN expression RPAREN | colName) opClass? (ASC | DESC)? (NULLS (FIRST | LAST))? WITH operator_
+    : (LPAREN expression RPAREN | valueExpressionFunctionCall | colName) collate? opClass? (ASC | DESC)? (NULLS (FIRST | LAST))? WITH operator_
     ;
 
 opClass
@@ -4832,11 +4844,13 @@ callCommandArgumentList
     : callCommandVariable (COMMA callCommandVariable)*
     ;
 
+// a trigger argument: a number, a string or any word (true, null, a name)
+
 callCommandVariable
     : signed_number
     | SINGLE_QUOTED_LITERAL
     | ESCAPE_STRING_LITERAL
-    | identifier
+    | aliasAsIdentifier
     ;
 
 // ===========================================================================================
@@ -5041,7 +5055,7 @@ dropCommands
     | {_serverVersion >= 906}? dropCommands96
     | {_serverVersion >= 1000}? dropCommands10
     | {_serverVersion >= 1100}? dropCommands11
-    | {_serverVersion >= 905}? EnumSQLTypes_DROP1=DROP POLICY (IF EXISTS)? identifier ON tableName (CASCADE | RESTRICT)?
+    | {_serverVersion >= 905}? EnumSQLTypes_DROP1=DROP POLICY (IF EXISTS)? statementObject ON tableName (CASCADE | RESTRICT)?
     ;
 
 // DROP commands of 9.6
@@ -5489,12 +5503,12 @@ copyCommand
     ;
 
 copyCommandFrom
-    : FROM (SINGLE_QUOTED_LITERAL | STDIN | {_serverVersion >= 906}? PROGRAM SINGLE_QUOTED_LITERAL)
+    : FROM (SINGLE_QUOTED_LITERAL | STDIN | {_serverVersion >= 905}? PROGRAM SINGLE_QUOTED_LITERAL)
       (WITH? LPAREN copyOptionsList RPAREN)? ({_serverVersion >= 1200}? whereClause)?
     ;
 
 copyCommandTo
-    : TO (SINGLE_QUOTED_LITERAL | STDOUT | {_serverVersion >= 906}? PROGRAM SINGLE_QUOTED_LITERAL)
+    : TO (SINGLE_QUOTED_LITERAL | STDOUT | {_serverVersion >= 905}? PROGRAM SINGLE_QUOTED_LITERAL)
       (WITH? LPAREN copyOptionsList RPAREN)?
     ;
 
@@ -5677,7 +5691,7 @@ whereClause2
 // ===========================================================================================
 
 discardCommand
-    : EnumSQLTypes_DISCARD1=DISCARD (ALL | PLANS | TEMPORARY | TEMP | {_serverVersion >= 906}? SEQUENCES)
+    : EnumSQLTypes_DISCARD1=DISCARD (ALL | PLANS | TEMPORARY | TEMP | {_serverVersion >= 905}? SEQUENCES)
     ;
 
 doCommand
@@ -5954,6 +5968,7 @@ grantTableColumnPrivilegesOnClause
 
 grantSelectOrUpdatePrivilegeOnClause
     : grantSequencePrivilegesOnClause
+    | ON LARGE OBJECT integerValueExpressionList
     ;
 
 selectPrivilege
@@ -5976,8 +5991,10 @@ allTablePrivileges
     | TRIGGER
     ;
 
+// (SELECT, UPDATE, USAGE ON SEQUENCE: USAGE may follow, as dumps write it)
+
 tablePrivileges
-    : grantColumnPrivileges (COMMA grantColumnPrivileges)*
+    : grantColumnPrivileges (COMMA (grantColumnPrivileges | usagePrivilege))*
     ;
 
 columnPrivileges
@@ -6120,7 +6137,7 @@ notifyStatementFrag
 // a channel and its payload
 
 notifyStatement
-    : identifier (COMMA SINGLE_QUOTED_LITERAL)?
+    : identifier (COMMA (SINGLE_QUOTED_LITERAL | ESCAPE_STRING_LITERAL | DOLLAR_QUOTED_STRING))?
     ;
 
 prepareCommands
@@ -6159,7 +6176,7 @@ releaseSavepointCommand
     ;
 
 resetCommand
-    : EnumSQLTypes_RESET1=RESET (ALL | identifier (DOT identifier)?)
+    : EnumSQLTypes_RESET1=RESET (ALL | TIME ZONE | TRANSACTION ISOLATION LEVEL | identifier (DOT identifier)?)
     ;
 
 revokeCommand
@@ -7040,8 +7057,10 @@ variableExpression
     : simpleVariable valueExpressionRange*
     ;
 
+// (a block label qualifies a variable; a label may be a reserved word of SQL: outer.counter)
+
 simpleVariable
-    : simpleVariableUnit (DOT simpleVariableUnit)*
+    : (simpleVariableUnit | typeOrBuiltInFunctionReservedKeywords DOT simpleVariableUnit) (DOT simpleVariableUnit)*
     ;
 
 // a variable, parameter or label name
@@ -7165,7 +7184,7 @@ plpgsqlOtherCommands
     | plpgsqlInsertCommand
     | plpgsqlUpdateCommand
     | plpgsqlDeleteCommand
-    | withCommand
+    | withCommand plpgsqlIntoClause?
     | alterCommands
     | createCommands
     | dropCommands
