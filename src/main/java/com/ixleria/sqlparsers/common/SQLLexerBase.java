@@ -89,10 +89,20 @@ public abstract class SQLLexerBase extends Lexer
 				return 0;
 		}
 
+		// A separator made of a word is not a part of a longer word ("go" in "good").
+		if ((isWordChar(separator.charAt(0)) && isWordChar(_input.LA(-1)))
+				|| (isWordChar(separator.charAt(separator.length() - 1)) && isWordChar(_input.LA(separator.length() + 1))))
+			return 0;
+
 		if (_batchSeparatorAloneOnLine && (!isAtLineStart() || !isBlankUpToLineEnd(separator.length())))
 			return 0;
 
 		return separator.length();
+	}
+
+	private static boolean isWordChar(int c)
+	{
+		return c != CharStream.EOF && (Character.isLetterOrDigit(c) || c == '_');
 	}
 
 	/**

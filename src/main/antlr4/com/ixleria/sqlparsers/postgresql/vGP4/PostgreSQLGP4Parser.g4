@@ -31,6 +31,12 @@ options {
         return false;
     }
 
+    /** True when a psql meta-command or the inline data of COPY FROM STDIN comes next. */
+    protected boolean isBatchStatementAhead() {
+        int t = _input.LA(1);
+        return t == PSQL_INCLUDE || t == PSQL_SET || t == PSQL_META_COMMAND || t == COPY_DATA;
+    }
+
     /**
      * Keyword tokens that a rule uses as names get the type IDENTIFIER (called on entering
      * every rule).
@@ -2425,7 +2431,9 @@ sqlCommand
     | otherCommands
     ;
 
-// one batch: with the semicolon as batch separator, one statement and its separator
+// one batch: with the semicolon as batch separator, one statement and its separator; with
+// another separator (or none), the statements up to it, or up to a psql meta-command or the
+// inline data of COPY FROM STDIN, which stand alone
 
 // ===========================================================================================
 // ALTER
@@ -3472,8 +3480,10 @@ customFormatOptionList
     : customFormatOptionListItem (COMMA customFormatOptionListItem)*
     ;
 
+// name = value; a formatter parameter may be a keyword (null = 'NULL')
+
 customFormatOptionListItem
-    : identifier ASSIGN (SINGLE_QUOTED_LITERAL | signed_number | identifier)
+    : aliasAsIdentifier ASSIGN (SINGLE_QUOTED_LITERAL | ESCAPE_STRING_LITERAL | signed_number | identifier)
     ;
 
 // FORMAT 'TEXT' | 'CSV' | 'CUSTOM' (...) | 'AVRO' | 'PARQUET' of a readable external table
@@ -6477,8 +6487,8 @@ raiseLevel
 
 start
     : batchStatement batchSeparatorNoSemicolon?
-    | sqlMultipleStatements semicolon* (batchSeparatorFrag | EOF unknownCommand?)
-    | semicolon* (batchSeparatorOnlyFrag | EOF unknownCommand?)
+    | sqlMultipleStatements semicolon* (batchSeparatorFrag | EOF unknownCommand? | {isBatchStatementAhead()}?)
+    | semicolon* (batchSeparatorOnlyFrag | EOF unknownCommand? | {isBatchStatementAhead()}?)
     ;
 
 sqlMultipleStatements

@@ -36,6 +36,9 @@ import java.util.regex.Pattern;
     private boolean _copyDataPending = false;
     // The last psql meta-command, whose arguments may follow.
     private String _lastMetaCommand = "";
+    // Open angle brackets of nested types (ARRAY<...>, MAP<...>, STRUCT<...>) in the current
+    // CREATE or ALTER statement: there >> closes two of them and is lexed as two tokens.
+    private int _nestedTypeDepth = 0;
 
     private static final Pattern COPY_STDIN_PATTERN = Pattern.compile("(?i)\\bfrom\\s+p?stdin\\b");
     private static final Pattern LANGUAGE_PATTERN =
@@ -47,6 +50,13 @@ import java.util.regex.Pattern;
         return _bodyTag == null && _mode == DEFAULT_MODE;
     }
 
+    /** A separator that is a word (go) counts only alone on its line. */
+    @Override
+    public void setBatchSeparator(String separator) {
+        super.setBatchSeparator(separator);
+        _batchSeparatorAloneOnLine = separator != null && !separator.isEmpty() && Character.isLetterOrDigit(separator.charAt(0));
+    }
+
     @Override
     public void reset() {
         super.reset();
@@ -55,6 +65,7 @@ import java.util.regex.Pattern;
         _stmtTexts.clear();
         _copyDataPending = false;
         _lastMetaCommand = "";
+        _nestedTypeDepth = 0;
     }
 
     @Override
@@ -79,6 +90,7 @@ import java.util.regex.Pattern;
         if (type == BATCH_SEPERATOR || type == BATCH_SEPERATOR_EOF || type == SEMICOLON) {
             if (isCopyFromStdin())
                 _copyDataPending = true;
+            _nestedTypeDepth = 0;
             _stmtTypes.clear();
             _stmtTexts.clear();
             return;
@@ -88,10 +100,18 @@ import java.util.regex.Pattern;
             if (type == DIRECTIVE_TEXT && _lastMetaCommand.equalsIgnoreCase("\\copy") && COPY_STDIN_PATTERN.matcher(t.getText()).find())
                 _copyDataPending = true;
             _lastMetaCommand = type == DIRECTIVE_TEXT ? "" : t.getText();
+            _nestedTypeDepth = 0;
             _stmtTypes.clear();
             _stmtTexts.clear();
             return;
         }
+        if (type == LESSTHAN && !_stmtTypes.isEmpty() && (_stmtTypes.get(0) == CREATE || _stmtTypes.get(0) == ALTER)) {
+            int prev = _stmtTypes.get(_stmtTypes.size() - 1);
+            if (prev == ARRAY || prev == MAP || prev == STRUCT)
+                _nestedTypeDepth++;
+        }
+        else if (type == GT && _nestedTypeDepth > 0)
+            _nestedTypeDepth--;
         _stmtTypes.add(type);
         _stmtTexts.add(t.getText());
     }
@@ -455,7 +475,8 @@ BITWISE_NOT         : '~' ;
 HASH                : '#' ;
 AT_SIGN             : '@' ;
 LT_LT               : '<<' ;
-GT_GT               : '>>' ;
+// >> closing two nested types (ARRAY<ARRAY<INT>>) is two GT tokens
+GT_GT               : '>>' {_nestedTypeDepth < 2}? ;
 
 // square root and cube root
 BAR_SLASH           : '|/' ;
@@ -491,6 +512,7 @@ ARN : 'ARN' ;
 ARRAY : 'ARRAY' ;
 AS : 'AS' ;
 ASC : 'ASC' ;
+ASSUMEROLE : 'ASSUMEROLE' ;
 ASYMMETRIC : 'ASYMMETRIC' ;
 AT : 'AT' ;
 AUTHENTICATION : 'AUTHENTICATION' ;
@@ -552,6 +574,7 @@ COMPRESSION : 'COMPRESSION' ;
 COMPROWS : 'COMPROWS' ;
 COMPUPDATE : 'COMPUPDATE' ;
 CONJUNCTION : 'CONJUNCTION' ;
+CONNECT : 'CONNECT' ;
 CONNECTION : 'CONNECTION' ;
 CONSTANT : 'CONSTANT' ;
 CONSTRAINT : 'CONSTRAINT' ;
@@ -747,6 +770,7 @@ LOOP : 'LOOP' ;
 LZO : 'LZO' ;
 LZOP : 'LZOP' ;
 MANIFEST : 'MANIFEST' ;
+MAP : 'MAP' ;
 MASKING : 'MASKING' ;
 MASTER_SYMMETRIC_KEY : 'MASTER_SYMMETRIC_KEY' ;
 MATERIALIZED : 'MATERIALIZED' ;
@@ -768,6 +792,7 @@ MIN : 'MIN' ;
 MINUS : 'MINUS' ;
 MINUTE : 'MINUTE' ;
 MINUTES : 'MINUTES' ;
+MODEL : 'MODEL' ;
 MONTH : 'MONTH' ;
 MONTHS : 'MONTHS' ;
 MOSTLY16 : 'MOSTLY16' ;
@@ -944,6 +969,7 @@ STDDEV_SAMP : 'STDDEV_SAMP' ;
 STDIN : 'STDIN' ;
 STORED : 'STORED' ;
 STRICT : 'STRICT' ;
+STRUCT : 'STRUCT' ;
 SUBSTRING : 'SUBSTRING' ;
 SUM : 'SUM' ;
 SUPER : 'SUPER' ;

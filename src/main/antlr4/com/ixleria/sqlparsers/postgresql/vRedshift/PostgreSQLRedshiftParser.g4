@@ -15,6 +15,8 @@ options {
     protected int _plpgsqlDepth = 0;
     // Depth of routine bodies (PL/pgSQL or SQL) being parsed: their semicolons end no batch.
     protected int _bodyDepth = 0;
+    // Depth of CONNECT BY conditions being parsed: there PRIOR is an operator, elsewhere a name.
+    protected int _connectByDepth = 0;
 
     /** True when the next token is a string constant naming a DynamoDB table ('dynamodb://...'). */
     protected boolean isDynamoDBSource() {
@@ -79,6 +81,7 @@ keywords
     | ALTER
     | APPEND
     | ARN
+    | ASSUMEROLE
     | ASYMMETRIC
     | AT
     | AUTHENTICATION
@@ -121,6 +124,7 @@ keywords
     | COMPROWS
     | COMPUPDATE
     | CONJUNCTION
+    | CONNECT
     | CONNECTION
     | CONSTANT
     | CONTINUE
@@ -246,6 +250,7 @@ keywords
     | LOG
     | LOOP
     | MANIFEST
+    | MAP
     | MASKING
     | MASTER_SYMMETRIC_KEY
     | MATERIALIZED
@@ -263,6 +268,7 @@ keywords
     | MILLISECONDS
     | MINUTE
     | MINUTES
+    | MODEL
     | MONTH
     | MONTHS
     | MSK
@@ -388,6 +394,7 @@ keywords
     | STDIN
     | STORED
     | STRICT
+    | STRUCT
     | SUPER
     | SYMMETRIC
     | SYSLOG
@@ -471,6 +478,7 @@ keywordsStrict
     | APPEND
     | APPROXIMATE
     | ARN
+    | ASSUMEROLE
     | ASYMMETRIC
     | AUTHENTICATION
     | AUTHENTICATION_ARN
@@ -516,6 +524,7 @@ keywordsStrict
     | COMPROWS
     | COMPUPDATE
     | CONJUNCTION
+    | CONNECT
     | CONNECTION
     | CONVERT
     | COPY
@@ -646,6 +655,7 @@ keywordsStrict
     | LOCK
     | LOG
     | MANIFEST
+    | MAP
     | MASKING
     | MASTER_SYMMETRIC_KEY
     | MATERIALIZED
@@ -666,6 +676,7 @@ keywordsStrict
     | MIN
     | MINUTE
     | MINUTES
+    | MODEL
     | MONTH
     | MONTHS
     | MSK
@@ -798,6 +809,7 @@ keywordsStrict
     | STDDEV_SAMP
     | STDIN
     | STORED
+    | STRUCT
     | SUBSTRING
     | SUM
     | SUPER
@@ -1495,10 +1507,14 @@ numeric_constant
 // Data types
 
 // a type of an argument, a return value, a variable or an external table column
+// (the nested types of external table columns: ARRAY<type>, MAP<type, type>, STRUCT<name:type, ...>)
 dataType
     : createTableCharacterMaxTypes
     | builtinDataTypes
     | informationSchemaObject
+    | ARRAY LESSTHAN dataType GT
+    | MAP LESSTHAN dataType COMMA dataType GT
+    | STRUCT LESSTHAN identifier COLON dataType (COMMA identifier COLON dataType)* GT
     ;
 
 // the type of a column of CREATE TABLE and ALTER TABLE ... ADD COLUMN
@@ -1928,6 +1944,7 @@ expression
 compoundExpr
     : compoundExpr castOperator
     | unaryExprOperator compoundExpr
+    | {_connectByDepth > 0}? PRIOR compoundExpr
     | compoundExpr AT TIME ZONE compoundExpr
     | compoundExpr CARET compoundExpr
     | compoundExpr (STAR | FORWARD_SLASH | PERCENT_CHAR) compoundExpr
@@ -1993,10 +2010,11 @@ valueExpressionConstantOrLiteral
     | literal
     ;
 
-// a column, with the elements and attributes of a SUPER value
+// a column, with the elements and attributes of a SUPER value, or with (+): the column of the
+// outer table of an outer join in WHERE
 
 valueExpressionColumnReference
-    : (tableNameNoFrag DOT)? columnName postSearchConditionLPAREN?
+    : (tableNameNoFrag DOT)? columnName (postSearchConditionLPAREN | LPAREN PLUS RPAREN)?
     ;
 
 // $1: an argument of an SQL function or a parameter of a prepared statement
@@ -2509,11 +2527,11 @@ alterPartitionAction
     | alterPartitionSetAction
     ;
 
-// ADD [IF NOT EXISTS] PARTITION (column = value, ...) LOCATION 's3://...' [, ...]
+// ADD [IF NOT EXISTS] PARTITION (column = value, ...) LOCATION 's3://...' [[,] PARTITION ...]
 
 alterPartitionAddAction
     : ADD (IF NOT EXISTS)? partitionSpecification LOCATION SINGLE_QUOTED_LITERAL
-      (COMMA partitionSpecification LOCATION SINGLE_QUOTED_LITERAL)*
+      (COMMA? partitionSpecification LOCATION SINGLE_QUOTED_LITERAL)*
     ;
 
 alterPartitionDropAction
@@ -3652,15 +3670,19 @@ grantCommand
     : EnumSQLTypes_GRANT1=GRANT grantSubCommand
     ;
 
+// privileges, a role, or ASSUMEROLE ON {'iam_role', ... | DEFAULT | ALL} TO ... FOR {ALL | COPY | UNLOAD | EXTERNAL FUNCTION | CREATE MODEL}, ...
+
 grantSubCommand
     : grantObjectPrivileges TO granteeList
     | grantDef
+    | ASSUMEROLE ON (SINGLE_QUOTED_LITERAL (COMMA SINGLE_QUOTED_LITERAL)* | DEFAULT | ALL) TO granteeList
+      FOR (ALL | COPY | UNLOAD | EXTERNAL FUNCTION | CREATE MODEL) (COMMA (ALL | COPY | UNLOAD | EXTERNAL FUNCTION | CREATE MODEL))*
     ;
 
 // GRANT ROLE role TO {user | ROLE role} [WITH ADMIN OPTION]
 
 grantDef
-    : ROLE identifier TO (ROLE? identifier) (WITH ADMIN OPTION)?
+    : ROLE identifier (COMMA ROLE identifier)* TO ROLE? identifier (WITH ADMIN OPTION)? (COMMA ROLE? identifier (WITH ADMIN OPTION)?)*
     ;
 
 grantObjectPrivileges
@@ -3684,6 +3706,7 @@ granteeItem
     | ROLE identifier
     | NAMESPACE SINGLE_QUOTED_LITERAL
     | ACCOUNT SINGLE_QUOTED_LITERAL (VIA DATA CATALOG)?
+    | IAM_ROLE SINGLE_QUOTED_LITERAL
     | identifier withGrantOption?
     ;
 
@@ -3723,8 +3746,10 @@ grantCreatePrivilegeOnClause
     | grantSchemaPrivilegesOnClause
     ;
 
+// ON SCHEMA schema, ... | ON EXTERNAL SCHEMA schema, ... (to an IAM role)
+
 grantSchemaPrivilegesOnClause
-    : ON SCHEMA statementSchemaObjectList
+    : ON EXTERNAL? SCHEMA statementSchemaObjectList
     ;
 
 grantDatabasePrivilegesOnClause
@@ -3799,11 +3824,12 @@ grantTablePrivileges
     : tablePrivileges grantTablePrivilegesOnClause
     ;
 
-// ON [TABLE] table, ... | ON ALL TABLES IN SCHEMA schema, ...
+// ON [TABLE] table, ... | ON ALL TABLES IN SCHEMA schema, ... | ON EXTERNAL TABLE table, ... (to an IAM role)
 
 grantTablePrivilegesOnClause
     : grantSelectOrUpdatePrivilegeOnClause
     | ON allSQLType TABLES IN SCHEMA schemaObjectList
+    | ON EXTERNAL TABLE tableNameList
     ;
 
 // the tables of table privileges, and of the column privileges of SELECT and UPDATE
@@ -3928,7 +3954,9 @@ revokeCommand
 
 revokeDef
     : revokeGrantOption? revokeObjectPrivileges revokeOptionClause?
-    | ROLE identifier FROM ROLE? identifier revokeOptionClause?
+    | ROLE identifier (COMMA ROLE identifier)* FROM ROLE? identifier (COMMA ROLE? identifier)* revokeOptionClause?
+    | ASSUMEROLE ON (SINGLE_QUOTED_LITERAL (COMMA SINGLE_QUOTED_LITERAL)* | DEFAULT | ALL) FROM granteeList
+      FOR (ALL | COPY | UNLOAD | EXTERNAL FUNCTION | CREATE MODEL) (COMMA (ALL | COPY | UNLOAD | EXTERNAL FUNCTION | CREATE MODEL))*
     ;
 
 revokeOptionClause
@@ -4009,12 +4037,15 @@ lParenSubQuery
     ;
 
 querySpecification
+    @init { int savedConnectByDepth = _connectByDepth; }
     : selectClause
       ( {_plpgsqlDepth == 0}? selectIntoClause
       | {_plpgsqlDepth > 0}? plpgsqlSelectIntoClause
       )?
-      fromClause? whereClause? groupByClause? havingClause? (QUALIFY booleanExpression)?
+      fromClause? whereClause? ((START WITH searchCondition)? CONNECT BY { _connectByDepth++; } searchCondition { _connectByDepth--; })?
+      groupByClause? havingClause? (QUALIFY booleanExpression)?
     ;
+    finally { _connectByDepth = savedConnectByDepth; }
 
 // SELECT [INTO target] [TOP n | ALL | DISTINCT] columns [EXCLUDE columns]
 
@@ -4120,10 +4151,11 @@ tableSourceExprFrag
     : tableSourceExpr
     ;
 
-// a table (or the path of a SUPER column to unnest) or a subquery, with PIVOT or UNPIVOT
+// a table (or the path of a SUPER or nested column to unnest, with AT the name of its element
+// index), a subquery or a function that returns rows, with PIVOT or UNPIVOT
 
 tableSourceExpr
-    : (tableName | subqueryFrag) fromCorrelationName?
+    : (tableName | subqueryFrag | valueExpressionFunctionCall) fromCorrelationName? (AT identifier)?
       ( PIVOT LPAREN columnExpr (COMMA columnExpr)* FOR columnName IN LPAREN columnExpr (COMMA columnExpr)* RPAREN RPAREN fromCorrelationName?
       | UNPIVOT ((INCLUDE | EXCLUDE) NULLS)? LPAREN columnName FOR columnName IN LPAREN columnExpr (COMMA columnExpr)* RPAREN RPAREN fromCorrelationName?
       )?
@@ -4184,10 +4216,13 @@ joinConditionOnClause
     : ON searchCondition
     ;
 
-// a table alias, with column aliases
+// a table alias, with column aliases, or with the column definitions of a function's rows
 
 fromCorrelationName
-    : (AS tableIdentifier | correlationName) (LPAREN columnListNoFrag RPAREN)?
+    : (AS tableIdentifier | correlationName)
+      ( LPAREN columnListNoFrag RPAREN
+      | LPAREN colNameNoFrag castDataType (COMMA colNameNoFrag castDataType)* RPAREN
+      )?
     ;
 
 // ===========================================================================================
