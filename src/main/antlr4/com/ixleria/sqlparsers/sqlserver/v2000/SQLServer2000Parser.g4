@@ -50,6 +50,119 @@ options {
         return _input.LA(k) != LPAREN;
     }
 
+    // A syntax error was recorded in the given subtree (a rule that failed and recovered).
+    protected static boolean hasSyntaxError(ParseTree tree) {
+        if (!(tree instanceof ParserRuleContext))
+            return false;
+        ParserRuleContext ctx = (ParserRuleContext) tree;
+        if (ctx.exception != null)
+            return true;
+        for (int i = 0; i < ctx.getChildCount(); i++)
+            if (hasSyntaxError(ctx.getChild(i)))
+                return true;
+        return false;
+    }
+
+    // An ATN state of the given rule that calls the called rule (error recovery reads the follow set of the
+    // invoking state of a call), or -1.
+    private static final java.util.Map<Long, Integer> callingStates = new java.util.concurrent.ConcurrentHashMap<>();
+
+    protected int callingState(int rule, int called) {
+        return callingStates.computeIfAbsent(((long) rule << 32) | called, key -> {
+            for (ATNState s : getATN().states)
+                if (s != null && (rule < 0 || s.ruleIndex == rule) && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
+                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called)
+                    return s.stateNumber;
+            return -1;
+        });
+    }
+
+    // After a broken statement of a statement list (a block, a routine body): the statements after it, with their
+    // semicolons, up to END (not END CONVERSATION) or the end of the batch.
+    protected void continueStatementList() {
+        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
+        for (int at = -1; at != _input.index()
+                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
+            at = _input.index();
+            // the invoking state of the call is one of statementList (error recovery reads its follow set)
+            if (_input.LA(1) == SEMICOLON) {
+                setState(callingState(RULE_statementList, RULE_semicolon));
+                semicolon();
+            } else {
+                setState(callingState(RULE_statementList, RULE_sqlStatement));
+                sqlStatement();
+            }
+        }
+    }
+
+    // The end of a batch that starts with a routine or view (the rule stateBlocks): a statement after it is reported (the
+    // routine or view must stand alone in its batch); the rest of the batch is then kept as unknown commands up to
+    // the batch separator. After a routine that broke (e.g. in its header) the rest of the batch is its body: kept,
+    // not reported again.
+    protected void routineBatchEnd() {
+        int k = 1;
+        while (_input.LA(k) == SEMICOLON)
+            k++;
+        int la = _input.LA(k);
+        if (la == EOF || la == BATCH_SEPERATOR || la == BATCH_SEPERATOR_EOF || la == BATCH_SEPERATOR_GO_N)
+            return;
+        if (getNumberOfSyntaxErrors() == 0 || !hasSyntaxError(_ctx.getParent())) {
+            for (int i = 1; i < k; i++) {
+                setState(callingState(RULE_stateBlocks, RULE_semicolon));
+                semicolon();
+            }
+            _errHandler.reportError(this, new InputMismatchException(this));
+        }
+        skipRestOfBatch();
+    }
+
+    // The rest of a batch whose routine broke: kept as unknown commands and semicolons up to the batch separator
+    // not reported again (its statements are the body of the broken routine).
+    protected void skipRestOfBatch() {
+        for (int at = -1; at != _input.index(); ) {
+            at = _input.index();
+            int la = _input.LA(1);
+            if (la == EOF || la == BATCH_SEPERATOR || la == BATCH_SEPERATOR_EOF || la == BATCH_SEPERATOR_GO_N)
+                break;
+            if (la == SEMICOLON) {
+                setState(callingState(RULE_stateBlocks, RULE_semicolon));
+                semicolon();
+            } else {
+                setState(callingState(-1, RULE_unknownCommand));
+                unknownCommand();
+            }
+        }
+        setState(callingState(RULE_stateBlocks, RULE_semicolon));
+    }
+
+    // The statements of a batch after a broken one, up to the semicolons and the separator that end the batch: a
+    // token that cannot start a statement is reported and kept as unknownCommand up to its semicolon, and the batch
+    // goes on with the next statement. Does nothing where the batch ends.
+    protected void continueBatch() {
+        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
+        for (int at = -1; at != _input.index(); ) {
+            at = _input.index();
+            int k = 1;
+            while (_input.LA(k) == SEMICOLON)
+                k++;
+            int la = _input.LA(k);
+            if (la == EOF || la == BATCH_SEPERATOR || la == BATCH_SEPERATOR_EOF || la == BATCH_SEPERATOR_GO_N)
+                return;
+            for (int i = 1; i < k; i++) {
+                setState(callingState(_ctx.getRuleIndex(), RULE_semicolon));
+                semicolon();
+            }
+            if (starts.contains(la)) {
+                setState(callingState(RULE_sqlMultipleStatements, RULE_sqlStatement));
+                sqlStatement();
+            } else {
+                RecognitionException e = new InputMismatchException(this);
+                _errHandler.reportError(this, e);
+                _errHandler.recover(this, e);
+            }
+        }
+    }
+
     @Override
     protected void unknownCommandRule() {
         unknownCommand();
@@ -175,6 +288,7 @@ keyword
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -508,6 +622,7 @@ keyword
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
     | FORMATMESSAGE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -552,6 +667,7 @@ keyword
     | HIDDEN_TOKEN
     | HIERARCHYID
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -713,6 +829,7 @@ keyword
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MODIFY
     | MONEY
     | MONTH
@@ -956,6 +1073,7 @@ keyword
     | RSA_4096
     | RSA_512
     | RTRIM
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -1394,6 +1512,7 @@ keywordsStrict
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -1738,6 +1857,7 @@ keywordsStrict
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
     | FORMATMESSAGE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -1781,6 +1901,7 @@ keywordsStrict
     | HIDDEN_TOKEN
     | HIERARCHYID
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -1949,6 +2070,7 @@ keywordsStrict
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MODIFY
     | MONEY
     | MONTH
@@ -2200,6 +2322,7 @@ keywordsStrict
     | RSA_4096
     | RSA_512
     | RTRIM
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -2754,6 +2877,7 @@ tableKeywords
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -3100,6 +3224,7 @@ tableKeywords
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
     | FORMATMESSAGE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -3143,6 +3268,7 @@ tableKeywords
     | HIDDEN_TOKEN
     | HIERARCHYID
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -3311,6 +3437,7 @@ tableKeywords
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MODIFY
     | MONEY
     | MONTH
@@ -3564,6 +3691,7 @@ tableKeywords
     | RSA_4096
     | RSA_512
     | RTRIM
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -3958,6 +4086,7 @@ columnKeywords
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -4305,6 +4434,7 @@ columnKeywords
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
     | FORMATMESSAGE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -4349,6 +4479,7 @@ columnKeywords
     | HIDDEN_TOKEN
     | HIERARCHYID
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -4517,6 +4648,7 @@ columnKeywords
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MODIFY
     | MONEY
     | MONTH
@@ -4538,6 +4670,7 @@ columnKeywords
     | NEW_ACCOUNT
     | NEW_BROKER
     | NEW_PASSWORD
+    | NEXT
     | NO
     | NOCOUNT
     | NODE
@@ -4771,6 +4904,7 @@ columnKeywords
     | RSA_4096
     | RSA_512
     | RTRIM
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -5138,6 +5272,7 @@ udfKeywords
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -5472,6 +5607,7 @@ udfKeywords
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
     | FORMATMESSAGE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -5513,6 +5649,7 @@ udfKeywords
     | HELP
     | HIDDEN_TOKEN
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -5678,6 +5815,7 @@ udfKeywords
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MODIFY
     | MONTH
     | MONTHS
@@ -5925,6 +6063,7 @@ udfKeywords
     | RSA_4096
     | RSA_512
     | RTRIM
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -6265,6 +6404,7 @@ udfReferenceKeywords
     | BASIC
     | BATCHES
     | BATCHSIZE
+    | BATCH_SIZE
     | BEFORE
     | BEGIN_DIALOG
     | BELOW_NORMAL
@@ -6494,6 +6634,7 @@ udfReferenceKeywords
     | FORCE_SERVICE_ALLOW_DATA_LOSS
     | FORMATFILE
     | FORMATFILE_DATA_SOURCE
+    | FORMAT_OPTIONS
     | FORWARD_ONLY
     | FOR_APPEND
     | FREE
@@ -6527,6 +6668,7 @@ udfReferenceKeywords
     | HIDDEN_TOKEN
     | HIERARCHYID
     | HIGH
+    | HINT_TOKEN
     | HISTOGRAM
     | HISTORY_RETENTION_PERIOD
     | HISTORY_TABLE
@@ -6660,6 +6802,7 @@ udfReferenceKeywords
     | MIRROR
     | MIRROR_ADDRESS
     | MIXED
+    | MODEL
     | MONEY
     | MONTHS
     | MOVE
@@ -6875,6 +7018,7 @@ udfReferenceKeywords
     | RSA_3072
     | RSA_4096
     | RSA_512
+    | RUNTIME
     | SAFE
     | SAFETY
     | SAMPLE
@@ -8626,11 +8770,11 @@ openRowSetBulkClauseFunctionParam1
     : quotedString
     ;
 
+// SINGLE_BLOB | SINGLE_CLOB | SINGLE_NCLOB | options, in any order: DATA_SOURCE = 'src', SINGLE_CLOB
+
 openRowSetBulkClauseFunctionParam2
-    : SINGLE_BLOB
-    | SINGLE_CLOB
-    | SINGLE_NCLOB
-    | bulkOptions
+    : (SINGLE_BLOB | SINGLE_CLOB | SINGLE_NCLOB) (COMMA bulkOptions)?
+    | bulkOptions (COMMA (SINGLE_BLOB | SINGLE_CLOB | SINGLE_NCLOB) (COMMA bulkOptions)?)?
     ;
 
 bulkOptions
@@ -10052,14 +10196,16 @@ alterFunctionCommand
       )
     ;
 
-// ALTER { PROC | PROCEDURE } name [; number] [params] [WITH options] [FOR REPLICATION] AS body
+// ALTER { PROC | PROCEDURE } name [; number] [params] [WITH options] [FOR REPLICATION] AS { body | EXTERNAL NAME ... }
 
 alterProcedureCommand
     : EnumSQLTypes_ALTER1=ALTER ( PROC | PROCEDURE ) functionName ( SEMICOLON unsigned_integer )?
       ( procParamDeclarationList | LPAREN procParamDeclarationList? RPAREN )?
       ( WITH procedureSpecificationOptions )?
-      ( FOR REPLICATION )?
-      AS procedureBody
+      functionSpecificationForReplicationOption?
+      ( {_serverVersion >= 900}? functionSpecificationAsMethodSpecifier
+      | AS procedureBody
+      )
     ;
 
 // --------------------------------------------------------------------------------------------
@@ -10101,7 +10247,8 @@ alterStandardTableCommand
       )
     ;
 
-// SET ( FILESTREAM_ON = ... | SYSTEM_VERSIONING = ... | LOCK_ESCALATION = ... | FILETABLE_DIRECTORY = ... | DATA_DELETION = ... )
+// SET ( FILESTREAM_ON = ... | SYSTEM_VERSIONING = ... | LOCK_ESCALATION = ... | FILETABLE_DIRECTORY = ... | DATA_DELETION = ...
+//       | REMOTE_DATA_ARCHIVE ... )
 
 setTableClause
     : SET LPAREN
@@ -10110,6 +10257,11 @@ setTableClause
       | LOCK_ESCALATION ASSIGN ( AUTO | TABLE | DISABLE )
       | FILETABLE_DIRECTORY ASSIGN ( quotedString | identifier | NULL )
       | DATA_DELETION ASSIGN ( OFF | ON ( LPAREN FILTER_COLUMN ASSIGN colName COMMA RETENTION_PERIOD ASSIGN ( INFINITE | unsigned_integer identifier ) RPAREN )? )
+      | {_serverVersion >= 1300}? REMOTE_DATA_ARCHIVE
+        ( ASSIGN ON LPAREN ( FILTER_PREDICATE ASSIGN ( NULL | expression ) COMMA )? MIGRATION_STATE ASSIGN ( OUTBOUND | INBOUND | PAUSED ) RPAREN
+        | ASSIGN OFF_WITHOUT_DATA_RECOVERY LPAREN MIGRATION_STATE ASSIGN PAUSED RPAREN
+        | LPAREN ( FILTER_PREDICATE ASSIGN ( NULL | expression ) COMMA )? MIGRATION_STATE ASSIGN ( OUTBOUND | INBOUND | PAUSED ) RPAREN
+        )
       )
       RPAREN
     ;
@@ -12301,11 +12453,16 @@ createTableCommand
     ;
 
 // CREATE TABLE name ( columns ) [WITH ( options )]  |  CREATE TABLE name [( columns )] WITH ( options ) AS select    (SQL DW, PDW)
+// CREATE REMOTE TABLE db.schema.table AT ( 'connection_string' ) [WITH ( BATCH_SIZE = n )] AS select    (PDW)
 
 createAzureDWTableCommand
-    : EnumSQLTypes_CREATE1=CREATE TABLE catalogTableName
-      ( azureDWRelationalPropertiesList ( WITH LPAREN tableOptionDWLoop RPAREN )?
-      | ( LPAREN colNameList RPAREN )? WITH LPAREN tableOptionDWLoop RPAREN createTableAsFrag
+    : EnumSQLTypes_CREATE1=CREATE
+      ( TABLE catalogTableName
+        ( azureDWRelationalPropertiesList ( WITH LPAREN tableOptionDWLoop RPAREN )?
+        | ( LPAREN colNameList RPAREN )? WITH LPAREN tableOptionDWLoop RPAREN createTableAsFrag
+        )
+      | {_isPDW}? REMOTE TABLE catalogTableName AT LPAREN quotedString RPAREN
+        ( WITH LPAREN BATCH_SIZE ASSIGN unsigned_integer RPAREN )? createTableAsFrag
       )
     ;
 
@@ -12448,7 +12605,7 @@ tableOption
     | {_serverVersion >= 1100}? FILETABLE_PRIMARY_KEY_CONSTRAINT_NAME ASSIGN identifier
     | {_serverVersion >= 1100}? FILETABLE_STREAMID_UNIQUE_CONSTRAINT_NAME ASSIGN identifier
     | {_serverVersion >= 1100}? FILETABLE_FULLPATH_UNIQUE_CONSTRAINT_NAME ASSIGN identifier
-    | {_serverVersion >= 1300}? REMOTE_DATA_ARCHIVE ASSIGN (ON (LPAREN FILTER_PREDICATE ASSIGN (NULL | expression) (COMMA MIGRATION_STATE ASSIGN (OUTBOUND | INBOUND | PAUSED))? RPAREN)?
+    | {_serverVersion >= 1300}? REMOTE_DATA_ARCHIVE ASSIGN (ON (LPAREN (FILTER_PREDICATE ASSIGN (NULL | expression) COMMA?)? (MIGRATION_STATE ASSIGN (OUTBOUND | INBOUND | PAUSED))? RPAREN)?
                                   | OFF LPAREN MIGRATION_STATE ASSIGN PAUSED RPAREN
                                   | OFF_WITHOUT_DATA_RECOVERY LPAREN MIGRATION_STATE ASSIGN PAUSED RPAREN)
     | {isDW()}? tableOptionDW
@@ -12494,12 +12651,28 @@ systemVersioningDataOption
 
 // CREATE EXTERNAL TABLE name ( columns ) WITH ( LOCATION = ..., DATA_SOURCE = ..., FILE_FORMAT = ..., reject options )
 // CREATE EXTERNAL TABLE name WITH ( ... ) AS SELECT ...      (CETAS)
+// CREATE EXTERNAL DATA SOURCE name WITH ( LOCATION = '...' [, CREDENTIAL = c] [, TYPE = t] [, ...] )
+// CREATE EXTERNAL FILE FORMAT name WITH ( FORMAT_TYPE = t [, FORMAT_OPTIONS ( option = value [,...] )] [, DATA_COMPRESSION = '...'] )
 
 createExternalTableCommand
-    : EnumSQLTypes_CREATE1=CREATE EXTERNAL TABLE EnumSQLTypes_TABLE1=objectName
-      (LPAREN columnDefinitionTable (COMMA columnDefinitionTable)* RPAREN)?
-      WITH LPAREN rejectOptionLoop RPAREN
-      (AS selectCommandAsSQLCommand)?
+    : EnumSQLTypes_CREATE1=CREATE EXTERNAL
+      ( TABLE EnumSQLTypes_TABLE1=objectName
+        (LPAREN columnDefinitionTable (COMMA columnDefinitionTable)* RPAREN)?
+        WITH LPAREN rejectOptionLoop RPAREN
+        (AS selectCommandAsSQLCommand)?
+      | DATA SOURCE identifier WITH LPAREN externalDataSourceOptions (COMMA externalDataSourceOptions)* RPAREN
+      | FILE FORMAT identifier WITH LPAREN
+        ( FORMAT_OPTIONS LPAREN identifier ASSIGN (quotedString | signed_number | identifier)
+            (COMMA identifier ASSIGN (quotedString | signed_number | identifier))* RPAREN
+        | identifier ASSIGN (quotedString | signed_number | identifier)
+        )
+        ( COMMA
+          ( FORMAT_OPTIONS LPAREN identifier ASSIGN (quotedString | signed_number | identifier)
+              (COMMA identifier ASSIGN (quotedString | signed_number | identifier))* RPAREN
+          | identifier ASSIGN (quotedString | signed_number | identifier)
+          )
+        )* RPAREN
+      )
     ;
 
 rejectOptionLoop
@@ -13736,6 +13909,7 @@ dropCommands2005NotDW
 
 dropCommands2008
     : dropDatabaseEncryptionKeyCommand
+    | dropWorkloadGroupCommand
     | {!isDW()}? dropCommands2008NotDW
     ;
 
@@ -13745,7 +13919,6 @@ dropCommands2008NotDW
     | dropCryptographicProviderCommand
     | dropServerCommands
     | dropResourcePoolCommand
-    | dropWorkloadGroupCommand
     | dropDatabaseAuditSpecificationCommand
     ;
 
@@ -14238,18 +14411,7 @@ stateBlock
     catch [RecognitionException re] {
         _errHandler.reportError(this, re);
         _errHandler.recover(this, re);
-        // go on with the statements after the broken one
-        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
-        for (int at = -1; at != _input.index()
-                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
-            at = _input.index();
-            // the invoking state of the call is one of statementList (error recovery reads its follow set)
-            int called = _input.LA(1) == SEMICOLON ? RULE_semicolon : RULE_sqlStatement;
-            for (ATNState s : getATN().states)
-                if (s != null && s.ruleIndex == RULE_statementList && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
-                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called) { setState(s.stateNumber); break; }
-            if (called == RULE_semicolon) semicolon(); else sqlStatement();
-        }
+        continueStatementList();
         if (_input.LA(1) == END) match(END);
     }
 
@@ -14261,18 +14423,7 @@ stateBlockNoReturn
     catch [RecognitionException re] {
         _errHandler.reportError(this, re);
         _errHandler.recover(this, re);
-        // go on with the statements after the broken one
-        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
-        for (int at = -1; at != _input.index()
-                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
-            at = _input.index();
-            // the invoking state of the call is one of statementList (error recovery reads its follow set)
-            int called = _input.LA(1) == SEMICOLON ? RULE_semicolon : RULE_sqlStatement;
-            for (ATNState s : getATN().states)
-                if (s != null && s.ruleIndex == RULE_statementList && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
-                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called) { setState(s.stateNumber); break; }
-            if (called == RULE_semicolon) semicolon(); else sqlStatement();
-        }
+        continueStatementList();
         if (_input.LA(1) == END) match(END);
     }
 
@@ -14587,11 +14738,15 @@ deleteTableSourceExpr
     ;
 
 // the table-valued built-ins of FROM: rowset functions, OPENJSON, STRING_SPLIT ...
+// PREDICT ( MODEL = model, DATA = source AS alias [, RUNTIME = ONNX] ) WITH ( column type [,...] )   (2017)
 
 builtInSelectFunctions
     : rowsetFunction
     | {_serverVersion >= 1300}? openjsonFunction
     | {_serverVersion >= 1300}? stringSplitFunction
+    | {atLeast(1400)}? PREDICT LPAREN MODEL ASSIGN expression COMMA DATA ASSIGN tableName AS? identifier
+      (COMMA RUNTIME ASSIGN identifier)? RPAREN
+      WITH LPAREN identifier dataType nullClause? (COMMA identifier dataType nullClause?)* RPAREN
     ;
 
 // rowset functions as a DML target
@@ -14708,9 +14863,9 @@ query_hint
     | {_serverVersion >= 1000}? QUERYTRACEON integer
     | {_serverVersion >= 900}? RECOMPILE
     | ROBUST PLAN
-    | {_serverVersion >= 1300}? USE HINT LPAREN hintNameListLoop RPAREN
+    | {_serverVersion >= 1300}? USE HINT_TOKEN LPAREN hintNameListLoop RPAREN
     | {_serverVersion >= 900}? USE PLAN quotedString
-    | {_serverVersion >= 1000}? TABLE HINT LPAREN objectName (COMMA tableHintLoop)? RPAREN
+    | {_serverVersion >= 1000}? TABLE HINT_TOKEN LPAREN objectName (COMMA tableHintLoop)? RPAREN
     ;
 
 // 'hint_name' [,...]
@@ -14755,7 +14910,7 @@ columnDefinition
     ;
 
 colDefColumnName
-    : columnIdentifierSQLType
+    : columnIdentifierExtendedSQLType
     ;
 
 timestampColumnName
@@ -15115,7 +15270,7 @@ backupList1
     | EXPIREDATE ASSIGN (quotedString | bindVariable)
     | RETAINDAYS ASSIGN (integer | bindVariable)
     | PASSWORD ASSIGN (quotedString | bindVariable)
-    | CREDENTIAL
+    | CREDENTIAL (ASSIGN (quotedString | bindVariable | identifier))?
     | ENCRYPTION LPAREN ALGORITHM ASSIGN identifier COMMA SERVER (CERTIFICATE | ASYMMETRIC KEY) ASSIGN identifier RPAREN
     ;
 
@@ -15199,18 +15354,7 @@ tryBlock
     catch [RecognitionException re] {
         _errHandler.reportError(this, re);
         _errHandler.recover(this, re);
-        // go on with the statements after the broken one
-        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
-        for (int at = -1; at != _input.index()
-                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
-            at = _input.index();
-            // the invoking state of the call is one of statementList (error recovery reads its follow set)
-            int called = _input.LA(1) == SEMICOLON ? RULE_semicolon : RULE_sqlStatement;
-            for (ATNState s : getATN().states)
-                if (s != null && s.ruleIndex == RULE_statementList && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
-                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called) { setState(s.stateNumber); break; }
-            if (called == RULE_semicolon) semicolon(); else sqlStatement();
-        }
+        continueStatementList();
         if (_input.LA(1) == END && _input.LA(2) == TRY) { match(END); match(TRY); }
     }
 
@@ -15220,18 +15364,7 @@ catchBlock
     catch [RecognitionException re] {
         _errHandler.reportError(this, re);
         _errHandler.recover(this, re);
-        // go on with the statements after the broken one
-        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
-        for (int at = -1; at != _input.index()
-                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
-            at = _input.index();
-            // the invoking state of the call is one of statementList (error recovery reads its follow set)
-            int called = _input.LA(1) == SEMICOLON ? RULE_semicolon : RULE_sqlStatement;
-            for (ATNState s : getATN().states)
-                if (s != null && s.ruleIndex == RULE_statementList && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
-                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called) { setState(s.stateNumber); break; }
-            if (called == RULE_semicolon) semicolon(); else sqlStatement();
-        }
+        continueStatementList();
         if (_input.LA(1) == END && _input.LA(2) == CATCH) { match(END); match(CATCH); }
     }
 
@@ -15337,11 +15470,17 @@ dbccCommand
     : dbcc (namedDbccCommands | genericDbccCommand)
     ;
 
-// DBCC name [( parameter [,...] )] [WITH option [,...]]
+// DBCC name [( parameter [= { DEFAULT | value [unit] }] [,...] )] [WITH option [= n] [,...]]
 
 genericDbccCommand
-    : dbccIdentifier (LPAREN (dbccParamIdentifier (COMMA dbccParamIdentifier)*)? RPAREN)?
-      (WITH dbccIdentifier (COMMA dbccIdentifier)*)?
+    : dbccIdentifier
+      ( LPAREN
+        ( dbccParamIdentifier (ASSIGN (DEFAULT | expression identifier?))?
+          (COMMA dbccParamIdentifier (ASSIGN (DEFAULT | expression identifier?))?)*
+        )?
+        RPAREN
+      )?
+      (WITH dbccIdentifier (ASSIGN signed_integer)? (COMMA dbccIdentifier (ASSIGN signed_integer)?)*)?
     ;
 
 dbccParamIdentifier
@@ -16384,6 +16523,9 @@ restoreCommand
     | EnumSQLTypes_RESTORE5=RESTORE REWINDONLY FROM tapeOnlyRestoreBackupCommandDeviceLoop (WITH loadOrUnload)?
     | EnumSQLTypes_RESTORE6=RESTORE SERVICE? MASTER KEY FROM FILE ASSIGN quotedString decryptionByPasswordClause
       encryptionByPasswordClause? FORCE?
+    // LOAD { DATABASE | TRANSACTION } db FROM devices [WITH options]: the old form of RESTORE (up to SQL Server 2000)
+    | {_serverVersion < 900}? EnumSQLTypes_RESTORE7=LOAD (DATABASE | TRANSACTION | TRAN) identifierOrAtIdent
+      (FROM restoreCommandBackupDeviceLoop)? (WITH restoreCommandRestoreStatLoop)?
     ;
 
 verifyOnlyRestoreLoop
@@ -17016,18 +17158,7 @@ statementList
     catch [RecognitionException re] {
         _errHandler.reportError(this, re);
         _errHandler.recover(this, re);
-        // go on with the statements after the broken one
-        IntervalSet starts = getATN().nextTokens(getATN().ruleToStartState[RULE_sqlStatement]);
-        for (int at = -1; at != _input.index()
-                && (_input.LA(1) == SEMICOLON || (starts.contains(_input.LA(1)) && !(_input.LA(1) == END && _input.LA(2) != CONVERSATION))); ) {
-            at = _input.index();
-            // the invoking state of the call is one of statementList (error recovery reads its follow set)
-            int called = _input.LA(1) == SEMICOLON ? RULE_semicolon : RULE_sqlStatement;
-            for (ATNState s : getATN().states)
-                if (s != null && s.ruleIndex == RULE_statementList && s.getNumberOfTransitions() == 1 && s.transition(0) instanceof RuleTransition
-                        && ((RuleTransition) s.transition(0)).target.ruleIndex == called) { setState(s.stateNumber); break; }
-            if (called == RULE_semicolon) semicolon(); else sqlStatement();
-        }
+        continueStatementList();
     }
 
 // --------------------------------------------------------------------------------------------
@@ -17450,9 +17581,17 @@ start
     | EOF unknownCommand?
     ;
 
+// statements of a batch; a procedure called without EXEC only as the first statement of its batch
+// (a broken statement is reported, kept as unknownCommand up to its semicolon, and the batch goes on with the next one)
+
 sqlMultipleStatements
-    : semicolon* sqlStatement (semicolon* sqlStatement)*
+    : semicolon* (sqlStatement | {isBatchStart()}? executeNoKeywordCommand) (semicolon* sqlStatement)*
     ;
+    catch [RecognitionException re] {
+        _errHandler.reportError(this, re);
+        _errHandler.recover(this, re);
+        continueBatch();
+    }
 
 // one statement
 
@@ -17464,7 +17603,6 @@ sqlStatement
     | deleteCommand
     | {_serverVersion >= 1000}? mergeCommand
     | {_serverVersion >= 900}? withExpressionsCommands
-    | {isBatchStart()}? executeNoKeywordCommand
     ;
 
 // a statement that must be the first of its batch and takes the rest of it: the routines and views
@@ -17482,7 +17620,7 @@ batchStatement
 // the end of a batch that starts with a routine or view: semicolons and the batch separator
 
 stateBlocks
-    : semicolon* (batchSeparatorWithFrag | EOF)
+    : {routineBatchEnd();} semicolon* (batchSeparatorWithFrag | EOF)
     ;
 
 // the rest of a statement that could not be parsed, up to a semicolon or the end of the batch
@@ -17495,7 +17633,7 @@ unknownCommand
 // statements and the batch separator or end of input after them
 
 sqlCommandsEndedWithBatch
-    : sqlMultipleStatements
+    : sqlMultipleStatements {continueBatch();}
       ( semicolon+ (batchSeparatorWithFrag | EOF)
       | batchSeparatorNoSemicolon
       | EOF

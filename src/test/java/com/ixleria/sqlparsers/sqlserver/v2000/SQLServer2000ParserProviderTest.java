@@ -100,13 +100,16 @@ class SQLServer2000ParserProviderTest
 	@Test
 	void brokenStatementIsReportedAndTheNextOneParses() throws Exception
 	{
-		String sql = "SELECT Id FROM dbo.Orders;\nUPDATE dbo.Orders SET Total = WHERE Id = 1;\nDELETE FROM dbo.Orders WHERE Id = 2;";
+		String sql = "SELECT Id FROM dbo.Orders;\nUPDATE dbo.Orders SET Total = WHERE Id = 1;\nDELETE FROM dbo.Orders WHERE Id = 2;\n"
+				+ "SELEC Id FROM dbo.Orders;\nINSERT INTO dbo.Orders DEFAULT VALUES;";
 		SQLServer2019ParserProvider p = parse2019(sql);
 
-		assertEquals(List.of("2:30 Encountered unexpected token \"WHERE\""), SqlTestSupport.errors(p));
+		assertEquals(List.of("2:30 Encountered unexpected token \"WHERE\"", "4:0 Encountered unexpected token \"SELEC\""),
+				SqlTestSupport.errors(p));
 		String tree = p.getSerializedTree();
 		assertTrue(tree.contains("(unknownCommand WHERE Id = 1)"), tree);
 		assertTrue(tree.contains("(deleteCommand "), tree);
+		assertTrue(tree.contains("(insertCommand "), tree);
 	}
 
 	@Test
