@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.ixleria.sqlparsers.common.ErrorInfo;
+import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.common.ParserProvider;
 
 /**
@@ -56,5 +57,33 @@ public final class SqlTestSupport
 		config.setAttribute("FragmentInfo", fragmentInfoResource);
 		config.setAttribute("dbtype", dbtype);
 		return config;
+	}
+
+	/**
+	 * 	The rules of the list that the serialized tree of the last parse does not hold.
+	 */
+	public static List<String> missingRules(ParserProvider provider, List<String> rules)
+	{
+		String tree = provider.getSerializedTree();
+		List<String> missing = new ArrayList<>();
+		for (String rule : rules)
+			if (tree == null || !tree.contains("(" + rule + " "))
+				missing.add(rule);
+		return missing;
+	}
+
+	/**
+	 * 	The rule of each fragment of buildTree() that is a SQL command, with the given fragment
+	 * 	resource and dbtype.
+	 */
+	public static List<String> commandFragments(ParserProvider provider, String fragmentInfoResource, String dbtype)
+			throws Exception
+	{
+		provider.setConfigurations(configuration(fragmentInfoResource, dbtype));
+		List<String> commands = new ArrayList<>();
+		for (FragmentInfo fragment : provider.buildTree())
+			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
+				commands.add(fragment.parseTreeNode);
+		return commands;
 	}
 }

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.generic.v2003.Generic2003ParserProvider;
 
 class Generic92ParserProviderTest
@@ -44,11 +42,10 @@ class Generic92ParserProviderTest
 		Generic92ParserProvider p = parse92(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		String tree = p.getSerializedTree();
-		for (String rule : List.of("domainCommand", "tableCommand", "assertionCommand", "insertCommand", "updateCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("domainCommand", "tableCommand", "assertionCommand", "insertCommand", "updateCommand",
 				"selectCommand", "deleteCommand", "prepareCommand", "executeCommand", "grantCommand",
-				"setTransactionCommand", "commitCommand", "dropTableCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+				"setTransactionCommand", "commitCommand", "dropTableCommand")));
 	}
 
 	@Test
@@ -91,13 +88,8 @@ class Generic92ParserProviderTest
 	void buildTreeGivesOneSqlCommandFragmentPerStatement() throws Exception
 	{
 		Generic92ParserProvider p = parse92("SELECT a FROM t;\nINSERT INTO t VALUES (1);\nCOMMIT;");
-		p.setConfigurations(SqlTestSupport.configuration("com/ixleria/sqlparsers/generic/v92/Generic92FragmentInfo.xml", "SQL92"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("selectCommand", "insertCommand", "commitCommand"), commands);
+		assertEquals(List.of("selectCommand", "insertCommand", "commitCommand"),
+				SqlTestSupport.commandFragments(p, "com/ixleria/sqlparsers/generic/v92/Generic92FragmentInfo.xml", "SQL92"));
 		assertFalse(p.hasErrors());
 	}
 }

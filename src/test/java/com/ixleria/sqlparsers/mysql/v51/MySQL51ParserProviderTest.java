@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.mysql.v80.MySQL80ParserProvider;
 
 class MySQL51ParserProviderTest
@@ -51,11 +49,10 @@ class MySQL51ParserProviderTest
 		MySQL51ParserProvider p = parse51(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		String tree = p.getSerializedTree();
-		for (String rule : List.of("setCommand", "createTableCommand", "partition_options", "insertCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("setCommand", "createTableCommand", "partition_options", "insertCommand",
 				"insertCommandOnDuplicateClause", "selectCommand", "outerJoin", "updateCommand", "multipleTableUpdate",
-				"deleteCommand", "grantCommand", "showCommands", "lockTableCommand", "unlockTablesCommand", "callCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+				"deleteCommand", "grantCommand", "showCommands", "lockTableCommand", "unlockTablesCommand", "callCommand")));
 	}
 
 	@Test
@@ -91,9 +88,9 @@ class MySQL51ParserProviderTest
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
 		String tree = p.getSerializedTree();
-		for (String rule : List.of("delimiterCommand", "createProcedureCommand", "declareVariablesAndConditionsCommands",
-				"declareHandlerCommand", "loopStatement", "leaveStatement", "callCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("delimiterCommand", "createProcedureCommand", "declareVariablesAndConditionsCommands",
+				"declareHandlerCommand", "loopStatement", "leaveStatement", "callCommand")));
 		assertTrue(tree.contains("(batchSeparator //)"), tree);
 	}
 
@@ -113,13 +110,8 @@ class MySQL51ParserProviderTest
 	void buildTreeGivesOneSqlCommandFragmentPerStatement() throws Exception
 	{
 		MySQL51ParserProvider p = parse51("SELECT a FROM t;\nINSERT INTO t VALUES (1);\nDELIMITER $$\nCOMMIT$$");
-		p.setConfigurations(SqlTestSupport.configuration("com/ixleria/sqlparsers/mysql/v51/MySQL51FragmentInfo.xml", "MYSQL"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("selectCommand", "insertCommand", "delimiterCommand", "commitCommand"), commands);
+		assertEquals(List.of("selectCommand", "insertCommand", "delimiterCommand", "commitCommand"),
+				SqlTestSupport.commandFragments(p, "com/ixleria/sqlparsers/mysql/v51/MySQL51FragmentInfo.xml", "MYSQL"));
 		assertFalse(p.hasErrors());
 	}
 }

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.postgresql.v10.PostgreSQL10ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v11.PostgreSQL11ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v95.PostgreSQL95ParserProvider;
@@ -43,11 +41,10 @@ class PostgreSQL90ParserProviderTest
 		PostgreSQL90ParserProvider p = parse90(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		String tree = p.getSerializedTree();
-		for (String rule : List.of("createTableCommand", "createIndexCommand", "insertCommand", "withCommand", "updateCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createTableCommand", "createIndexCommand", "insertCommand", "withCommand", "updateCommand",
 				"deleteCommand", "copyCommand", "copyDataCommand", "alterTableCommand", "grantCommand", "vacuumCommand",
-				"dropTableCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+				"dropTableCommand")));
 	}
 
 	@Test
@@ -88,11 +85,10 @@ class PostgreSQL90ParserProviderTest
 		PostgreSQL90ParserProvider p = parse90(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		String tree = p.getSerializedTree();
-		for (String rule : List.of("createFunctionActionBody", "beginBlock", "declareSection", "plpgsqlUpdateCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createFunctionActionBody", "beginBlock", "declareSection", "plpgsqlUpdateCommand",
 				"plpgsqlIntoClause", "ifCommand", "raiseStatement", "forCommand", "assignmentStatement", "returnCommand",
-				"selectCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+				"selectCommand")));
 	}
 
 	@Test
@@ -111,13 +107,8 @@ class PostgreSQL90ParserProviderTest
 	void buildTreeGivesOneSqlCommandFragmentPerStatement() throws Exception
 	{
 		PostgreSQL90ParserProvider p = parse90("SELECT a FROM t;\nINSERT INTO t VALUES (1);\nCOMMIT;");
-		p.setConfigurations(SqlTestSupport.configuration("com/ixleria/sqlparsers/postgresql/v90/PostgreSQL90FragmentInfo.xml", "POSTGRESQL"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("selectCommand", "insertCommand", "commitCommand"), commands);
+		assertEquals(List.of("selectCommand", "insertCommand", "commitCommand"),
+				SqlTestSupport.commandFragments(p, "com/ixleria/sqlparsers/postgresql/v90/PostgreSQL90FragmentInfo.xml", "POSTGRESQL"));
 		assertFalse(p.hasErrors());
 	}
 }

@@ -4,25 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 
 class PostgreSQLGP4ParserProviderTest
 {
 	private static PostgreSQLGP4ParserProvider parse(String sql) throws Exception
 	{
 		return SqlTestSupport.parse(PostgreSQLGP4Lexer::new, PostgreSQLGP4ParserProvider::new, sql);
-	}
-
-	private static void assertRules(String tree, List<String> rules)
-	{
-		for (String rule : rules)
-			assertTrue(tree.contains("(" + rule + " "), rule);
 	}
 
 	@Test
@@ -46,10 +38,11 @@ class PostgreSQLGP4ParserProviderTest
 		PostgreSQLGP4ParserProvider p = parse(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		assertRules(p.getSerializedTree(), List.of("createResourceQueueCommand", "createRoleCommand", "insertCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createResourceQueueCommand", "createRoleCommand", "insertCommand",
 				"withCommand", "windowFrameClause", "updateCommand", "deleteCommand", "copyCommand", "copyDataCommand",
 				"alterTableSetAction", "alterPartitionSplitAction", "grantProtocolPrivilegesOnClause", "vacuumCommand",
-				"dropForeignTableCommand"));
+				"dropForeignTableCommand")));
 	}
 
 	@Test
@@ -70,10 +63,11 @@ class PostgreSQLGP4ParserProviderTest
 		PostgreSQLGP4ParserProvider p = parse(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		assertRules(p.getSerializedTree(), List.of("createTableCommand", "storageDirectiveItem", "storageParameterOrientation",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createTableCommand", "storageDirectiveItem", "storageParameterOrientation",
 				"storageParameterCompressType", "indexColumnNameList", "partitionClause", "subpartitionTemplate",
 				"partitionElement", "everyExpression", "createForeignTableCommand", "createForeignTableCommandNoWeb",
-				"optionsList", "readableCSVFormatOptionList", "createForeignTableCommandOption"));
+				"optionsList", "readableCSVFormatOptionList", "createForeignTableCommandOption")));
 	}
 
 	@Test
@@ -97,9 +91,10 @@ class PostgreSQLGP4ParserProviderTest
 		PostgreSQLGP4ParserProvider p = parse(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		assertRules(p.getSerializedTree(), List.of("createFunctionActionBody", "beginBlock", "declareSection",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createFunctionActionBody", "beginBlock", "declareSection",
 				"plpgsqlSelectCommand", "plpgsqlIntoClause", "ifCommand", "raiseStatement", "forCommand",
-				"assignmentStatement", "returnCommand", "selectCommand"));
+				"assignmentStatement", "returnCommand", "selectCommand")));
 	}
 
 	@Test
@@ -119,13 +114,8 @@ class PostgreSQLGP4ParserProviderTest
 	{
 		PostgreSQLGP4ParserProvider p = parse("SELECT a FROM t;\nCREATE WRITABLE EXTERNAL TABLE w (a int)"
 				+ " LOCATION ('gpfdist://h:8081/w.out') FORMAT 'TEXT' DISTRIBUTED RANDOMLY;\nCOMMIT;");
-		p.setConfigurations(SqlTestSupport.configuration("com/ixleria/sqlparsers/postgresql/vGP4/PostgreSQLGP4FragmentInfo.xml", "GREENPLUM"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("selectCommand", "createForeignTableCommandWritable", "commitCommand"), commands);
+		assertEquals(List.of("selectCommand", "createForeignTableCommandWritable", "commitCommand"),
+				SqlTestSupport.commandFragments(p, "com/ixleria/sqlparsers/postgresql/vGP4/PostgreSQLGP4FragmentInfo.xml", "GREENPLUM"));
 		assertFalse(p.hasErrors());
 	}
 }

@@ -4,25 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 
 class PostgreSQLRedshiftParserProviderTest
 {
 	private static PostgreSQLRedshiftParserProvider parse(String sql) throws Exception
 	{
 		return SqlTestSupport.parse(PostgreSQLRedshiftLexer::new, PostgreSQLRedshiftParserProvider::new, sql);
-	}
-
-	private static void assertRules(String tree, List<String> rules)
-	{
-		for (String rule : rules)
-			assertTrue(tree.contains("(" + rule + " "), rule);
 	}
 
 	@Test
@@ -46,9 +38,10 @@ class PostgreSQLRedshiftParserProviderTest
 		PostgreSQLRedshiftParserProvider p = parse(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		assertRules(p.getSerializedTree(), List.of("createSchemaCommand", "createExternalSchemaCommand", "createUserCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createSchemaCommand", "createExternalSchemaCommand", "createUserCommand",
 				"insertCommand", "withCommand", "selectTopClause", "updateCommand", "deleteCommand", "grantCommand",
-				"alterDefaultPrivilegesCommand", "vacuumCommand", "analyzeCommand", "dropTableCommand"));
+				"alterDefaultPrivilegesCommand", "vacuumCommand", "analyzeCommand", "dropTableCommand")));
 	}
 
 	@Test
@@ -69,10 +62,11 @@ class PostgreSQLRedshiftParserProviderTest
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
 		String tree = p.getSerializedTree();
-		assertRules(tree, List.of("identityParamList", "encodeConstraint", "columnDistkeyclause", "diststyleClause",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("identityParamList", "encodeConstraint", "columnDistkeyclause", "diststyleClause",
 				"distkeyclause", "sortkeyClause", "sortstyleClause", "copyCommand", "authorizationClause",
 				"copyCommandFormatAs", "copyDataLoadOp", "copyDynamoOptionsFromList", "unloadCommand",
-				"unlaodAuthorizationClause", "unloadOptionsListItem"));
+				"unlaodAuthorizationClause", "unloadOptionsListItem")));
 		assertTrue(tree.contains("(diststyleClause DISTSTYLE KEY)"), tree);
 		assertTrue(tree.contains("(copyDynamoDBOptionsListFromItem READRATIO"), tree);
 	}
@@ -103,10 +97,11 @@ class PostgreSQLRedshiftParserProviderTest
 		PostgreSQLRedshiftParserProvider p = parse(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		assertRules(p.getSerializedTree(), List.of("createProcedureCommand", "beginBlock", "declareSection",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createProcedureCommand", "beginBlock", "declareSection",
 				"standardVariableDeclaration", "plpgsqlInsertCommand", "getDiagnosticsCommand", "ifCommand",
 				"raiseStatement", "forCommand", "assignmentStatement", "commitCommand", "raiseSQLCommand",
-				"createProcedureActionSecurityDefiner", "callCommand"));
+				"createProcedureActionSecurityDefiner", "callCommand")));
 	}
 
 	@Test
@@ -125,14 +120,8 @@ class PostgreSQLRedshiftParserProviderTest
 	void buildTreeGivesOneSqlCommandFragmentPerStatement() throws Exception
 	{
 		PostgreSQLRedshiftParserProvider p = parse("SELECT a FROM t;\nCOPY t FROM 's3://b/t' IAM_ROLE default;\nCOMMIT;");
-		p.setConfigurations(SqlTestSupport.configuration(
+		assertEquals(List.of("selectCommand", "copyCommand", "commitCommand"), SqlTestSupport.commandFragments(p,
 				"com/ixleria/sqlparsers/postgresql/vRedshift/PostgreSQLRedshiftFragmentInfo.xml", "AMAZON"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("selectCommand", "copyCommand", "commitCommand"), commands);
 		assertFalse(p.hasErrors());
 	}
 }

@@ -11,7 +11,6 @@ import org.antlr.v4.runtime.CharStreams;
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
-import com.ixleria.sqlparsers.common.FragmentInfo;
 import com.ixleria.sqlparsers.sqlserver.v2008.SQLServer2008ParserProvider;
 import com.ixleria.sqlparsers.sqlserver.v2012.SQLServer2012ParserProvider;
 import com.ixleria.sqlparsers.sqlserver.v2019.SQLServer2019ParserProvider;
@@ -47,12 +46,11 @@ class SQLServer2000ParserProviderTest
 		SQLServer2019ParserProvider p = parse2019(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
-		String tree = p.getSerializedTree();
-		for (String rule : List.of("createTableCommand", "createIndexCommand", "insertCommand", "updateCommand",
+		assertEquals(List.of(), SqlTestSupport.missingRules(p,
+				List.of("createTableCommand", "createIndexCommand", "insertCommand", "updateCommand",
 				"withExpressionsCommands", "crossOrOuterApply", "pivotedTable", "mergeCommand", "declareCommand",
 				"tryCatchBlock", "whileCommand", "raiserrorCommand", "executeCommand", "grantCommand", "dbccCommand",
-				"deleteCommand", "dropTableCommand"))
-			assertTrue(tree.contains("(" + rule + " "), rule);
+				"deleteCommand", "dropTableCommand")));
 	}
 
 	@Test
@@ -117,13 +115,8 @@ class SQLServer2000ParserProviderTest
 	{
 		SQLServer2000ParserProvider p = SqlTestSupport.parse(SQLServer2000Lexer::new, SQLServer2000ParserProvider::new,
 				"SELECT a FROM t\nINSERT INTO t VALUES (1)\ngo\nEXEC sp_who\nCOMMIT");
-		p.setConfigurations(SqlTestSupport.configuration("com/ixleria/sqlparsers/sqlserver/v2000/SQLServer2000FragmentInfo.xml", "SQLSERVER"));
-
-		List<String> commands = new ArrayList<>();
-		for (FragmentInfo fragment : p.buildTree())
-			if (fragment.containsFragmentType(FragmentInfo.SQLCOMMAND_FRAGMENT))
-				commands.add(fragment.parseTreeNode);
-		assertEquals(List.of("select", "insertCommand", "executeCommand", "commitCommand"), commands);
+		assertEquals(List.of("select", "insertCommand", "executeCommand", "commitCommand"),
+				SqlTestSupport.commandFragments(p, "com/ixleria/sqlparsers/sqlserver/v2000/SQLServer2000FragmentInfo.xml", "SQLSERVER"));
 		assertFalse(p.hasErrors());
 	}
 }
