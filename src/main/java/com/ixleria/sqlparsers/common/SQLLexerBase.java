@@ -73,10 +73,22 @@ public abstract class SQLLexerBase extends Lexer
 
 	/**
 	 * 	Returns the length of the batch separator that starts at the current
-	 * 	input position, or 0 when none starts there.  The text is compared
-	 * 	ignoring case.
+	 * 	input position, or 0 when none starts there.
 	 */
 	protected int matchBatchSeparator()
+	{
+		int length = matchBatchSeparatorText();
+		if (length > 0 && _batchSeparatorAloneOnLine && (!isAtLineStart() || !isBlankUpToLineEnd(length)))
+			return 0;
+
+		return length;
+	}
+
+	/**
+	 * 	Returns the length of the separator text when it starts at the current
+	 * 	input position, compared ignoring case, or 0.
+	 */
+	protected int matchBatchSeparatorText()
 	{
 		String separator = _batchSeparator;
 		if (separator == null || separator.isEmpty() || !isBatchSeparatorEnabled())
@@ -92,9 +104,6 @@ public abstract class SQLLexerBase extends Lexer
 		// A separator made of a word is not a part of a longer word ("go" in "good").
 		if ((isWordChar(separator.charAt(0)) && isWordChar(_input.LA(-1)))
 				|| (isWordChar(separator.charAt(separator.length() - 1)) && isWordChar(_input.LA(separator.length() + 1))))
-			return 0;
-
-		if (_batchSeparatorAloneOnLine && (!isAtLineStart() || !isBlankUpToLineEnd(separator.length())))
 			return 0;
 
 		return separator.length();

@@ -29,19 +29,6 @@ options {
     public void setIsPDW(boolean value) { _isPDW = value; }
     public boolean isPDW() { return _isPDW; }
 
-    // Length of the separator text when it starts at the current position (case ignored), else 0.
-    private int matchSeparatorText() {
-        String separator = _batchSeparator;
-        if (separator == null || separator.isEmpty() || !isBatchSeparatorEnabled())
-            return 0;
-        for (int i = 0; i < separator.length(); i++) {
-            int c = _input.LA(i + 1);
-            if (c == CharStream.EOF || Character.toLowerCase(c) != Character.toLowerCase(separator.charAt(i)))
-                return 0;
-        }
-        return separator.length();
-    }
-
     // True when only blanks, optionally followed by a "--" comment, follow the offset up to the line's end.
     private boolean isBlankOrCommentUpToLineEnd(int offset) {
         for (int i = offset + 1; ; i++) {
@@ -58,7 +45,7 @@ options {
     // "go" alone on its line (a trailing "--" comment allowed).
     @Override
     protected int matchBatchSeparator() {
-        int length = matchSeparatorText();
+        int length = matchBatchSeparatorText();
         if (length == 0)
             return 0;
         if (_batchSeparatorAloneOnLine && (!isAtLineStart() || !isBlankOrCommentUpToLineEnd(length)))
@@ -68,7 +55,7 @@ options {
 
     // "go N" alone on its line: the length of the separator with its repeat count, else 0.
     protected int matchBatchSeparatorGoN() {
-        int length = matchSeparatorText();
+        int length = matchBatchSeparatorText();
         if (length == 0 || !_batchSeparatorAloneOnLine || !isAtLineStart())
             return 0;
         int n = length;
