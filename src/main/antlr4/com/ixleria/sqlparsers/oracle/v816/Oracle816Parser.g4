@@ -31,9 +31,238 @@ options {
         }
     }
 
+    /** The messages of tokens that are errors by themselves; a ';' and the end of an SQL*Plus command line end their
+     *  statement (hides SQLParserBase.getTokenErrorMessages, which the provider calls through this class). */
+    public static String getTokenErrorMessages(Token token) {
+        if (token != null && (token.getType() == SQLPLUS_COMMAND_END || token.getType() == SEMICOLON))
+            return "Encountered unexpected end of statement.";
+        return com.ixleria.sqlparsers.common.SQLParserBase.getTokenErrorMessages(token);
+    }
+
     /** Server version reached (801 = 8i, 902 = 9i, 1001 = 10g, 1101 = 11g, 1201 = 12c, 1801, 1901, 2101). */
     protected boolean v(int version) {
         return _serverVersion >= version;
+    }
+
+    // ---- recovery inside PL/SQL units ----
+    // unknownCommand stops at the first ';'. Inside PL/SQL that ';' may lie within the broken statement (an IF,
+    // LOOP, CASE or block whose END is still ahead) or within a broken subprogram; the rest would then be parsed
+    // as statements of their own and give follow-on errors. extendUnknownCommand() (the action at the end of
+    // unknownCommand) takes the captured command on to the end of the broken PL/SQL statement or declaration,
+    // and, where the error lies outside any statement or declaration of a PL/SQL unit (its header), to the last
+    // ';' of the unit (before its '/'); captureUnknownCommand() does the same for an error at a ';', where
+    // unknownCommand cannot start. The loops of statements and declarations take the ';' where a captured
+    // command ended (atCaptureEnd).
+
+    /** The default-channel tokens from token index start on: those already read, then LT(1), LT(2) ... */
+    private final class TokenScan {
+        private final java.util.ArrayList<Token> read = new java.util.ArrayList<>();
+        TokenScan(int start) {
+            for (int i = Math.max(start, 0); i < _input.index(); i++)
+                if (_input.get(i).getChannel() == Token.DEFAULT_CHANNEL)
+                    read.add(_input.get(i));
+        }
+        Token at(int p) {
+            return p < read.size() ? read.get(p) : _input.LT(p - read.size() + 1);
+        }
+        int type(int p) {
+            return at(p).getType();
+        }
+    }
+
+    private static boolean endsUnit(int type) {
+        return type == Token.EOF || type == BATCH_SEPERATOR || type == BATCH_SEPERATOR_EOF;
+    }
+
+    /** Does the statement starting at token index start form a PL/SQL unit (ended only by '/')? */
+    private boolean startsPlsqlUnit(int start) {
+        TokenScan s = new TokenScan(start);
+        int type = s.type(0);
+        if (type == DECLARE || type == BEGIN || type == LABEL_NAME)
+            return true;
+        if (type == WITH)
+            return s.type(1) == FUNCTION || s.type(1) == PROCEDURE;
+        if (type != CREATE)
+            return false;
+        for (int p = 1; !endsUnit(type = s.type(p)); p++) {
+            if (type == FUNCTION || type == PROCEDURE || type == PACKAGE || type == TRIGGER || type == TYPE
+                    || type == LIBRARY || type == JAVA)
+                return true;
+            if (type != OR && type != REPLACE && type != AND && type != RESOLVE && type != COMPILE && type != NOFORCE
+                    && type != EDITIONABLE && type != NONEDITIONABLE && type != EDITIONING && type != SOURCE
+                    && type != CLASS && type != RESOURCE)
+                return false;
+        }
+        return false;
+    }
+
+    /** Does the END at position p of the scan end a block (END; END name; END BEFORE STATEMENT; ... or the unit)? */
+    private static boolean endsBlock(TokenScan s, int p) {
+        int next = s.type(p + 1);
+        if (next == SEMICOLON || endsUnit(next) || next == BEFORE || next == AFTER || next == INSTEAD)
+            return true;
+        int after = s.type(p + 2);
+        return next != END && (next == IDENTIFIER || next == DOUBLE_QUOTED_LITERAL || s.at(p + 1).getText().matches("[A-Za-z][A-Za-z0-9_$#]*"))
+                && (after == SEMICOLON || endsUnit(after));
+    }
+
+    /** Token index where the PL/SQL statement or declaration that starts at token index start ends: its closing
+     *  ';' (the ';' at nesting depth 0, after the END of its IF / LOOP / CASE / block / subprogram body), or the
+     *  END of the enclosing block, or the end of the unit, whichever comes first. A few guesses keep the nesting
+     *  when the error itself is a lost keyword: a bare END inside an IF or LOOP is taken as stray, a THEN outside
+     *  IF / CASE / WHEN opens an IF, and a subprogram header whose ';' is followed by BEGIN had its IS lost. */
+    private int plsqlItemEnd(int start) {
+        TokenScan s = new TokenScan(start);
+        // I: IF, L: LOOP, C: CASE, B: block, D: declare section (BEGIN follows), P: subprogram header
+        StringBuilder stack = new StringBuilder();
+        boolean sawWhen = false;
+        for (int p = 0; ; p++) {
+            int type = s.type(p);
+            if (endsUnit(type))
+                return s.at(p).getTokenIndex();
+            int top = stack.length() == 0 ? 0 : stack.charAt(stack.length() - 1);
+            if (type == SEMICOLON) {
+                sawWhen = false;
+                if (top == 'P') {
+                    stack.setLength(stack.length() - 1);
+                    if (s.type(p + 1) == BEGIN) {
+                        stack.append('D');
+                        continue;
+                    }
+                }
+                if (stack.length() == 0)
+                    return s.at(p).getTokenIndex();
+            }
+            else if (type == END) {
+                int next = s.type(p + 1);
+                if (top == 'C')
+                    stack.setLength(stack.length() - 1);
+                else if (next == IF || next == LOOP || next == CASE) {
+                    if (stack.length() == 0)
+                        return s.at(p).getTokenIndex();
+                    stack.setLength(stack.length() - 1);
+                    p++;
+                }
+                else if (top != 'I' && top != 'L' && endsBlock(s, p)) {
+                    if (stack.length() == 0)
+                        return s.at(p).getTokenIndex();
+                    stack.setLength(stack.length() - 1);
+                }
+            }
+            else if (type == IF)
+                stack.append('I');
+            else if (type == LOOP)
+                stack.append('L');
+            else if (type == CASE)
+                stack.append('C');
+            else if (type == WHEN)
+                sawWhen = true;
+            else if (type == THEN) {
+                if (top != 'I' && top != 'C' && !sawWhen)
+                    stack.append('I');
+                sawWhen = false;
+            }
+            else if (type == BEGIN) {
+                if (top == 'D')
+                    stack.setCharAt(stack.length() - 1, 'B');
+                else
+                    stack.append('B');
+            }
+            else if (type == DECLARE)
+                stack.append('D');
+            else if ((type == PROCEDURE || type == FUNCTION) && (top == 0 || top == 'D'))
+                stack.append('P');
+            else if ((type == IS || type == AS) && top == 'P' && s.type(p + 1) != LANGUAGE && s.type(p + 1) != EXTERNAL)
+                stack.setCharAt(stack.length() - 1, 'D');
+        }
+    }
+
+    /** Token index where the last captured command ended: a ';' there ends the broken declaration or statement
+     *  (the declaration loops take it: see atCaptureEnd). */
+    private int _lastCaptureEnd = -1;
+
+    protected boolean atCaptureEnd() {
+        return _input.index() == _lastCaptureEnd;
+    }
+
+    /** Token index of the last ';' of the current PL/SQL unit (the rules around a broken unit header then fail
+     *  at a ';', which the statement loop takes), or of its end if it has none after the current token. */
+    private int unitEnd() {
+        int lastSemicolon = -1;
+        for (int k = 1; ; k++) {
+            Token t = _input.LT(k);
+            if (endsUnit(t.getType()))
+                return lastSemicolon >= 0 ? lastSemicolon : t.getTokenIndex();
+            if (t.getType() == SEMICOLON)
+                lastSemicolon = t.getTokenIndex();
+        }
+    }
+
+    /** The token index where the broken PL/SQL statement or declaration around the rule ctx ends (or the broken
+     *  header of a unit: its last ';'), or -1 outside PL/SQL units. */
+    private int brokenPlsqlEnd(ParserRuleContext ctx) {
+        ParserRuleContext item = null;
+        ParserRuleContext statement = null;
+        for (ParserRuleContext c = ctx; c != null; c = c.getParent()) {
+            if (item == null && (c instanceof PlsqlBlockStatementContext
+                    || c instanceof ItemDeclarationContext || c instanceof TypeDefinitionContext
+                    || c instanceof CursorDeclarationContext || c instanceof CursorSpecOrCursorBodyContext
+                    || c instanceof PragmaDeclarationContext || c instanceof PragmaSeriallyReusableContext
+                    || c instanceof PragmaRestrictRefsContext
+                    || c instanceof Pl_functionDeclarationContext || c instanceof ProcedureDeclarationContext
+                    || c instanceof FunctionSpecOrDeclarationContext || c instanceof ProcedureSpecOrDeclarationContext
+                    || c instanceof FunctionalDeclarationContext || c instanceof CreateTypeBodyCommandBody9iContext))
+                item = c;
+            if (c instanceof SqlStatementContext || c instanceof PlSQLBlockCommandContext)
+                statement = c;
+        }
+        if (statement == null || statement.start == null || !startsPlsqlUnit(statement.start.getTokenIndex()))
+            return -1;
+        return item != null && item.start != null ? plsqlItemEnd(item.start.getTokenIndex()) : unitEnd();
+    }
+
+    /** Called at the end of unknownCommand (its context is _ctx, the broken rule's is its parent): see above. Also
+     *  gives back an END that closes the enclosing block. */
+    protected void extendUnknownCommand() {
+        try {
+            int end = brokenPlsqlEnd(_ctx.getParent());
+            if (end < 0)
+                return;
+            if (end < _input.index()) {
+                // the broken statement lacks its ';': the END it ran into closes the enclosing block, so the
+                // captured command gives it back
+                final int back = end;
+                if (_input.get(back).getType() == END && back >= _ctx.start.getTokenIndex()
+                        && endsBlock(new TokenScan(back), 0)) {
+                    _input.seek(back);
+                    if (_ctx.children != null)
+                        _ctx.children.removeIf(c -> c instanceof TerminalNode
+                                && ((TerminalNode)c).getSymbol().getTokenIndex() >= back);
+                }
+                return;
+            }
+            while (_input.index() < end && !endsUnit(_input.LA(1)))
+                consume();
+        }
+        finally {
+            _lastCaptureEnd = _input.index();
+        }
+    }
+
+    /** An error at a ';' captures nothing (unknownCommand cannot start there); inside a PL/SQL unit the rest of
+     *  the broken statement, declaration or unit header is skipped here instead (its tokens stay in the broken
+     *  rule's context), so that it does not come out as statements of their own. */
+    @Override
+    public void captureUnknownCommand() {
+        if (_input.LA(1) == SEMICOLON && _input.index() != _lastCaptureEnd) {
+            int end = brokenPlsqlEnd(_ctx);
+            while (end >= 0 && _input.index() < end && !endsUnit(_input.LA(1)))
+                consume();
+            super.captureUnknownCommand();
+            _lastCaptureEnd = _input.index();
+            return;
+        }
+        super.captureUnknownCommand();
     }
 }
 
@@ -83,6 +312,7 @@ keywords
     | APPENDCHILDXML
     | APPLICATION
     | APPLY
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -90,6 +320,8 @@ keywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -631,6 +863,7 @@ keywords
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -734,6 +967,7 @@ keywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -777,6 +1011,7 @@ keywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -917,6 +1152,7 @@ keywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -931,6 +1167,7 @@ keywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -1964,6 +2201,7 @@ udfKeywords
     | KEYS
     | KEYSTORE
     | KILL
+    | LA
     | LABEL
     | LANGUAGE
     | LAST
@@ -2043,6 +2281,7 @@ udfKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -2082,6 +2321,7 @@ udfKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -2203,6 +2443,7 @@ udfKeywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -2217,6 +2458,7 @@ udfKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -3115,6 +3357,7 @@ udfReferenceKeywords
     | KEYS
     | KEYSTORE
     | KILL
+    | LA
     | LABEL
     | LANGUAGE
     | LAST
@@ -3194,6 +3437,7 @@ udfReferenceKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -3233,6 +3477,7 @@ udfReferenceKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -3354,6 +3599,7 @@ udfReferenceKeywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -3368,6 +3614,7 @@ udfReferenceKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -4251,6 +4498,7 @@ dbKeyword
     | KEYS
     | KEYSTORE
     | KILL
+    | LA
     | LABEL
     | LANGUAGE
     | LAST
@@ -4327,6 +4575,7 @@ dbKeyword
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -4363,6 +4612,7 @@ dbKeyword
     | MOVE
     | MOVEMENT
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -4478,6 +4728,7 @@ dbKeyword
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -4491,6 +4742,7 @@ dbKeyword
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -4945,6 +5197,7 @@ uddKeywords
     | APPENDCHILDXML
     | APPLICATION
     | APPLY
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -4952,6 +5205,8 @@ uddKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -5479,6 +5734,7 @@ uddKeywords
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -5582,6 +5838,7 @@ uddKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -5625,6 +5882,7 @@ uddKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -5753,6 +6011,7 @@ uddKeywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -5767,6 +6026,7 @@ uddKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -6348,6 +6608,7 @@ roleKeywords
     | APPENDCHILDXML
     | APPLICATION
     | APPLY
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -6355,6 +6616,8 @@ roleKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -6897,6 +7160,7 @@ roleKeywords
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -7000,6 +7264,7 @@ roleKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -7043,6 +7308,7 @@ roleKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -7183,6 +7449,7 @@ roleKeywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -7197,6 +7464,7 @@ roleKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -7805,6 +8073,7 @@ attributeKeywords
     | APPENDCHILDXML
     | APPLICATION
     | APPLY
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -7812,6 +8081,8 @@ attributeKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -8353,6 +8624,7 @@ attributeKeywords
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -8456,6 +8728,7 @@ attributeKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -8499,6 +8772,7 @@ attributeKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -8639,6 +8913,7 @@ attributeKeywords
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -8653,6 +8928,7 @@ attributeKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -9259,6 +9535,7 @@ keywordsStrict
     | APPEND
     | APPENDCHILDXML
     | APPLICATION
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -9266,6 +9543,8 @@ keywordsStrict
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -9793,6 +10072,7 @@ keywordsStrict
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -9892,6 +10172,7 @@ keywordsStrict
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -9932,6 +10213,7 @@ keywordsStrict
     | MOVE
     | MOVEMENT
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -10066,6 +10348,7 @@ keywordsStrict
     | PACKAGE
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -10079,6 +10362,7 @@ keywordsStrict
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -10671,6 +10955,7 @@ plKeywords
     | APPENDCHILDXML
     | APPLICATION
     | APPLY
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -10678,6 +10963,8 @@ plKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ARCHIVAL
     | ARCHIVE
     | ARCHIVED
@@ -11207,6 +11494,7 @@ plKeywords
     | KILL
     | KURTOSIS_POP
     | KURTOSIS_SAMP
+    | LA
     | LABEL
     | LAG
     | LAG_DIFF
@@ -11310,6 +11598,7 @@ plKeywords
     | MAX_DIAG_SIZE
     | MAX_PDB_SNAPSHOTS
     | MAX_SHARED_TEMP_SIZE
+    | MAX_VALUE
     | MDSYS
     | MEASURE
     | MEASURES
@@ -11352,6 +11641,7 @@ plKeywords
     | MOVEMENT
     | MULTISET
     | MULTIVALUE
+    | MUTABLE
     | NAME
     | NAMED
     | NAMES
@@ -11490,6 +11780,7 @@ plKeywords
     | P
     | PACKAGES
     | PAGE
+    | PAIRS
     | PARALLEL
     | PARALLEL_ENABLE
     | PARAMETERS
@@ -11504,6 +11795,7 @@ plKeywords
     | PARTITIONSET
     | PASSING
     | PASSWORD
+    | PASSWORDFILE_METADATA_CACHE
     | PASSWORD_GRACE_TIME
     | PASSWORD_LIFE_TIME
     | PASSWORD_LOCK_TIME
@@ -12063,6 +12355,7 @@ udfRestrictedKeywords
     | ADD_MONTHS
     | ANY_VALUE
     | APPENDCHILDXML
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -12070,6 +12363,8 @@ udfRestrictedKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ASCIISTR
     | ASIN
     | ATAN
@@ -12372,6 +12667,7 @@ dbUdfRestrictedKeywords
     | ADD_MONTHS
     | ANY_VALUE
     | APPENDCHILDXML
+    | APPROX_COUNT
     | APPROX_COUNT_DISTINCT
     | APPROX_COUNT_DISTINCT_AGG
     | APPROX_COUNT_DISTINCT_DETAIL
@@ -12379,6 +12675,8 @@ dbUdfRestrictedKeywords
     | APPROX_PERCENTILE
     | APPROX_PERCENTILE_AGG
     | APPROX_PERCENTILE_DETAIL
+    | APPROX_RANK
+    | APPROX_SUM
     | ASCIISTR
     | ASIN
     | ATAN
@@ -12928,7 +13226,7 @@ routineName
 
 functionReferenceName
     : routineReferenceIdentifierSQLType
-    | identifier DOT attributeIdentifier ( DOT attributeIdentifier )?
+    | identifier DOT attributeIdentifier ( DOT attributeIdentifier )*
     ;
 
 pl_routineName
@@ -13296,12 +13594,12 @@ builtInDataTypes
     : ( CHAR | VARCHAR2 | VARCHAR | NCHAR | NVARCHAR2 ) precisionExprCharOrByte?
     | NUMBER_TOKEN precisionScaleExprStar?
     | FLOAT_TOKEN precisionExpr?
-    | BINARY_FLOAT
-    | BINARY_DOUBLE
+    | {v(1001)}? BINARY_FLOAT
+    | {v(1001)}? BINARY_DOUBLE
     | LONG RAW?
     | RAW precisionExpr?
     | DATE
-    | timeStampAndInterval
+    | {v(902)}? timeStampAndInterval
     | BLOB
     | CLOB
     | NCLOB
@@ -13995,6 +14293,8 @@ singleRowFunctionsWithOneArg
       | LAST_DAY | SYS_EXTRACT_UTC | TO_LOB | VSIZE | CARDINALITY | SCN_TO_TIMESTAMP | TIMESTAMP_TO_SCN
       | NLS_CHARSET_ID | NLS_CHARSET_NAME
       ) singleExprFunctionParameterList
+    // SET(nested table): the nested table without duplicates (10g)
+    | {v(1001)}? SET singleExprFunctionParameterList
     ;
 
 timezoneFunctionParameterList
@@ -14066,6 +14366,9 @@ aggregateFunctions
     | {v(1201)}? ( APPROX_COUNT_DISTINCT | APPROX_COUNT_DISTINCT_DETAIL | APPROX_COUNT_DISTINCT_AGG | APPROX_MEDIAN
       | APPROX_PERCENTILE_DETAIL | APPROX_PERCENTILE_AGG | TO_APPROX_COUNT_DISTINCT | TO_APPROX_PERCENTILE
       ) optionalCommaExprFunctionParameterList
+    // approximate top-N (18c): APPROX_COUNT(*|expr [, 'MAX_ERROR']), APPROX_SUM, APPROX_RANK([PARTITION BY ...] [ORDER BY ... DESC])
+    | {v(1801)}? ( APPROX_COUNT | APPROX_SUM ) LPAREN ( STAR | expr ) ( COMMA expr )? RPAREN
+    | {v(1801)}? APPROX_RANK LPAREN ( PARTITION BY expr ( COMMA expr )* )? ( ORDER BY expr DESC ( COMMA expr DESC )* )? RPAREN
     | {v(902)}? SYS_XMLAGG LPAREN expr ( COMMA expr )? RPAREN
     ;
 
@@ -15184,7 +15487,7 @@ plMethodCallParameters
     ;
 
 plMethodCallParameter
-    : ( pl_paramIdentifierSQLType ASSOCIATION_OP )? plExpression
+    : ( pl_paramIdentifierSQLType ASSOCIATION_OP )? plExpression ( {v(1801)}? ASSOCIATION_OP plExpression )?
     ;
 
 // name@dblink[(args)]
@@ -15276,8 +15579,8 @@ charExpressionBody
 
 datetimeLiteral
     : DATE singleQuotedLiteral
-    | TIMESTAMP singleQuotedLiteral
-    | interval
+    | {v(902)}? TIMESTAMP singleQuotedLiteral
+    | {v(902)}? interval
     ;
 
 singlePlExprCondition
@@ -15355,8 +15658,11 @@ queryTableExpression
     | {v(1201)}? jsonTableFunctionFrag
     ;
 
+// ... or a table function called without TABLE() (12.2: pipelined, 18c: polymorphic, 19c: SQL macros)
+
 simpleTableExpression
-    : tableName ( partitionExtensionClause | AT_SIGN dblink | {v(1801)}? modifyExternalTable )?
+    : tableName ( partitionExtensionClause | AT_SIGN dblink | {v(1801)}? modifyExternalTable
+                | {v(1201)}? LPAREN ( userDefinedFunctionRecurItem ( COMMA userDefinedFunctionRecurItem )* )? RPAREN )?
       sampleClause?
     ;
 
@@ -16673,7 +16979,7 @@ modifyToPartitionedClause
 partitionByClauses
     : rangePartitioningClause
     | hashPartitioningClause
-    | listPartitioningClause
+    | {v(902)}? listPartitioningClause
     | {v(1101)}? referencePartitioningClause
     | {v(1101)}? systemPartitioningClause
     | {v(1201)}? consistentHashPartitioningClause
@@ -17575,6 +17881,10 @@ partitionAttribute
     | lobStorageClause
     | varrayStorageClause
     | nestedTableStorageClause
+    // the data of a partition of an external (12.2) or hybrid partitioned (19c) table
+    | {v(1201)}? EXTERNAL ( DEFAULT DIRECTORY directoryName )? ( LOCATION LPAREN locationSpec ( COMMA locationSpec )* RPAREN )?
+    | {v(1201)}? DEFAULT DIRECTORY directoryName ( LOCATION LPAREN locationSpec ( COMMA locationSpec )* RPAREN )?
+    | {v(1201)}? LOCATION LPAREN locationSpec ( COMMA locationSpec )* RPAREN
     ;
 
 // NESTED TABLE {item | COLUMN_VALUE} [LOCAL|GLOBAL] STORE AS table [(...)] [RETURN [AS] {LOCATOR|VALUE}]
@@ -17608,7 +17918,7 @@ organizationClause
     : ORGANIZATION
       ( HEAP physicalPropertiesSegClauses?
       | INDEX indexOrganizedTableClause?
-      | EXTERNAL externalTableClause
+      | {v(902)}? EXTERNAL externalTableClause
       )
     ;
 
@@ -17654,9 +17964,10 @@ segmentAttributeOverflow
     ;
 
 // EXTERNAL PARTITION ATTRIBUTES external_table_clause [REJECT LIMIT]  (12.2)
+// EXTERNAL PARTITION ATTRIBUTES ([TYPE driver] properties [REJECT LIMIT n])  (19c hybrid partitioned tables)
 
 externalPartitionAttrs
-    : EXTERNAL PARTITION ATTRIBUTES externalTableClause
+    : EXTERNAL PARTITION ATTRIBUTES LPAREN inlineExternalTableProperties RPAREN ( REJECT LIMIT ( unsigned_integer | UNLIMITED ) )?
     ;
 
 physicalPropertiesSegClauses
@@ -18307,9 +18618,20 @@ modifyColumnClauseUnit
     : columnName ( modifyVirtualColClause | modifyColumnProperties | {v(1201)}? ( VISIBLE | INVISIBLE ) )?
     ;
 
+// [datatype] then the other properties (the type only first: a type name may be any identifier)
+
 modifyColumnProperties
-    : ( dataType
-      | collate
+    : dataType ( collate
+        | modifyColumnDefaultClause
+        | {v(1201)}? identityClause
+        | {v(1201)}? DROP IDENTITY
+        | {v(1001)}? ENCRYPT encryptionSpec?
+        | {v(1001)}? DECRYPT
+        | columnConstraint
+        | lobStorageClause
+        | {v(1101)}? xmlSchemaSpecAllowDisallowClause
+        )*
+    | ( collate
       | modifyColumnDefaultClause
       | {v(1201)}? identityClause
       | {v(1201)}? DROP IDENTITY
@@ -18336,7 +18658,7 @@ modifyColumnDefaultClause
 // GENERATED [ALWAYS | BY DEFAULT [ON NULL]] AS IDENTITY [(options)]  (12c)
 
 identityClause
-    : GENERATED ( ALWAYS | BY DEFAULT ( ON NULL )? )? AS IDENTITY ( LPAREN identityOptions RPAREN )?
+    : GENERATED ( ALWAYS | BY DEFAULT ( ON NULL )? )? AS IDENTITY ( LPAREN identityOptions RPAREN | identityOptions )?
     ;
 
 identityOptions
@@ -18356,6 +18678,9 @@ identityOption
     | NOCACHE
     | ORDER
     | NOORDER
+    | KEEP
+    | NOKEEP
+    | {v(1801)}? ( SCALE ( EXTEND | NOEXTEND )? | NOSCALE )
     ;
 
 // [type] [GENERATED ALWAYS] AS (expr) [VIRTUAL] [edition clauses]  (11g)
@@ -19762,7 +20087,7 @@ libraryCompileClause
     ;
 
 alterOutlineCommand
-    : EnumSQLTypes_ALTER1=ALTER OUTLINE outlineScope? identifier (REBUILD | RENAME TO identifier | CHANGE CATEGORY TO identifier | ENABLE | DISABLE)+
+    : EnumSQLTypes_ALTER1=ALTER OUTLINE outlineScope? identifier (REBUILD | RENAME TO identifier | CHANGE CATEGORY TO (identifier | DEFAULT) | ENABLE | DISABLE)+
     ;
 
 outlineScope
@@ -20077,7 +20402,7 @@ alterSystemCommand
       | SWITCH LOGFILE
       | ENABLE RESTRICTED SESSION
       | DISABLE RESTRICTED SESSION
-      | FLUSH (SHARED_POOL | {v(1001)}? BUFFER_CACHE | {v(1101)}? GLOBAL CONTEXT | {v(1201)}? REDO TO identifier (NO? CONFIRM APPLY)?)
+      | FLUSH (SHARED_POOL | {v(1001)}? BUFFER_CACHE | {v(1101)}? GLOBAL CONTEXT | {v(1201)}? REDO TO identifier (NO? CONFIRM APPLY)? | {v(1801)}? PASSWORDFILE_METADATA_CACHE | {v(1101)}? FLASH_CACHE)
       | REGISTER
       | {v(902)}? alterSystemCommand9i
       | {v(1101)}? rollingMigrationClauses
@@ -20169,7 +20494,7 @@ alterSystemSetClause
 setSystemVariablesAndValues
     : alterSessionParameterName ASSIGN setSystemVariablesValue (COMMA setSystemVariablesValue)*
       (COMMENT ASSIGN SINGLE_QUOTED_LITERAL)? DEFERRED? ({v(1201)}? CONTAINER ASSIGN (CURRENT | ALL))?
-      (SCOPE ASSIGN (MEMORY | SPFILE | BOTH))? (SID ASSIGN (SINGLE_QUOTED_LITERAL | STAR))?
+      ({v(902)}? SCOPE ASSIGN (MEMORY | SPFILE | BOTH))? ({v(902)}? SID ASSIGN (SINGLE_QUOTED_LITERAL | STAR))?
     ;
 
 setSystemVariablesValue
@@ -20186,7 +20511,7 @@ alterSystemResetClause
     ;
 
 resetSystemVariablesAndValues
-    : alterSessionParameterName (SCOPE ASSIGN (MEMORY | SPFILE | BOTH))? (SID ASSIGN (SINGLE_QUOTED_LITERAL | STAR))?
+    : alterSessionParameterName ({v(902)}? SCOPE ASSIGN (MEMORY | SPFILE | BOTH))? ({v(902)}? SID ASSIGN (SINGLE_QUOTED_LITERAL | STAR))?
     ;
 
 // ---------------------------------------------------------------- ALTER TABLESPACE
@@ -20499,7 +20824,8 @@ alterUserCommand
     ;
 
 userSubRule
-    : IDENTIFIED ( BY password ({v(902)}? REPLACE password)?
+    : IDENTIFIED ( BY VALUES SINGLE_QUOTED_LITERAL
+                 | BY password ({v(902)}? REPLACE password)?
                  | EXTERNALLY (AS SINGLE_QUOTED_LITERAL)?
                  | GLOBALLY (AS SINGLE_QUOTED_LITERAL)?
                  )
@@ -20576,7 +20902,7 @@ createCommands
     | createRoleCommand
     | createProfileCommand
     | createTablespaceCommand
-    | createUndoTablespaceCommand
+    | {v(902)}? createUndoTablespaceCommand
     | createTempTablespaceCommand
     | createClusterCommand
     | createDatabaseLinkCommand
@@ -20585,8 +20911,8 @@ createCommands
     | createDimensionCommand
     | createRollbackSegmentCommand
     | createSchemaCommand
-    | createPfileCommand
-    | createSPfileCommand
+    | {v(902)}? createPfileCommand
+    | {v(902)}? createSPfileCommand
     | createOrReplaceCommands
     | {v(1001)}? createDiskgroupCommand
     | {v(1001)}? createRestorePointCommand
@@ -20808,7 +21134,8 @@ createTableCommand
       ( GLOBAL TEMPORARY
       | {v(1801)}? PRIVATE TEMPORARY
       | {v(1201)}? (SHARDED | DUPLICATED)
-      | {v(2101)}? IMMUTABLE? BLOCKCHAIN
+      | {v(2101)}? IMMUTABLE BLOCKCHAIN?
+      | {v(2101)}? BLOCKCHAIN
       )? TABLE tableName ({v(1201)}? sharingClauseTable)?
       ( createTableXmlTypeTable
       | createObjectTableCommand
@@ -20933,6 +21260,8 @@ tableProperty
     | tableCompression
     | {v(1201)}? inmemoryTableClause
     | {v(1201)}? ilmClause
+    // REJECT LIMIT of an external table may also follow its other properties
+    | {v(902)}? REJECT LIMIT (unsigned_integer | UNLIMITED)
     | {v(2101)}? NO DROP (UNTIL INTEGER DAYS IDLE)?
     | {v(2101)}? NO DELETE_TOKEN (LOCKED | UNTIL INTEGER DAYS AFTER INSERT LOCKED?)?
     | {v(2101)}? HASHING USING (DOUBLE_QUOTED_LITERAL | SINGLE_QUOTED_LITERAL) (VERSION_TOKEN (DOUBLE_QUOTED_LITERAL | SINGLE_QUOTED_LITERAL))?
@@ -21359,7 +21688,7 @@ tableIndexClauseRepeatable
     : indexAttribute
     | globalPartitionedIndexClause
     | localIndexClause
-    | {v(902)}? domainIndexClause
+    | domainIndexClause
     ;
 
 // ---------------------------------------------------------------- CREATE CLUSTER, CONTROLFILE, DATABASE LINK, DATABASE
@@ -21373,9 +21702,9 @@ createClusterCommandItem
     | SIZE sizeClause
     | TABLESPACE tablespaceName
     | INDEX
-    | ({v(1001)}? SINGLE TABLE)? HASHKEYS INTEGER (HASH IS expr)?
+    | (SINGLE TABLE)? HASHKEYS INTEGER (HASH IS expr)?
     | parallelClause
-    | rowDependenciesProperty
+    | {v(1001)}? rowDependenciesProperty
     | cacheProperty
     ;
 
@@ -21590,7 +21919,9 @@ matViewOrSnapshotSpec
 
 matViewPhysicalProperties
     : matViewSegmentAttributes
-    | ORGANIZATION INDEX
+    | ORGANIZATION INDEX indexOrganizedTableClause?
+    | {v(1001)}? ORGANIZATION HEAP
+    | {v(902)}? tableCompression
     | CLUSTER schemaObject LPAREN columnNameList RPAREN
     | {v(1201)}? EXTERNAL
     ;
@@ -21666,8 +21997,8 @@ alterQueryRewriteClause
 
 matViewOrSnaphotLogWithClause
     : WITH matViewOrSnaphotLogWithClauseOption (COMMA matViewOrSnaphotLogWithClauseOption)* (LPAREN columnNameList RPAREN)?
-      ({v(902)}? (INCLUDING | EXCLUDING) NEW VALUES)?
-    | WITH LPAREN columnNameList RPAREN ({v(902)}? (INCLUDING | EXCLUDING) NEW VALUES)?
+      ((INCLUDING | EXCLUDING) NEW VALUES)?
+    | WITH LPAREN columnNameList RPAREN ((INCLUDING | EXCLUDING) NEW VALUES)?
     | (INCLUDING | EXCLUDING) NEW VALUES
     ;
 
@@ -21963,7 +22294,7 @@ createUserCommand
     ;
 
 createUserProperty
-    : IDENTIFIED (BY password | EXTERNALLY (AS SINGLE_QUOTED_LITERAL)? | GLOBALLY (AS SINGLE_QUOTED_LITERAL)?)
+    : IDENTIFIED (BY VALUES SINGLE_QUOTED_LITERAL | BY password | EXTERNALLY (AS SINGLE_QUOTED_LITERAL)? | GLOBALLY (AS SINGLE_QUOTED_LITERAL)?)
     | {v(1801)}? NO AUTHENTICATION
     ;
 
@@ -22126,8 +22457,8 @@ functionBodySubClause
     | DETERMINISTIC
     | parallelEnableClause
     | {v(1101)}? resultCacheClause
-    | AGGREGATE USING schemaObject
-    | PIPELINED ({v(1801)}? (ROW | TABLE) POLYMORPHIC)? (USING schemaObject)?
+    | {v(902)}? AGGREGATE USING schemaObject
+    | {v(902)}? PIPELINED ({v(1801)}? (ROW | TABLE) POLYMORPHIC)? (USING schemaObject)?
     | {v(1901)}? sqlMacros
     ;
 
@@ -22190,6 +22521,8 @@ plsqlDeclareBlock
       // conditional compilation of declarations (10gR2)
       | dollarIf plExpression dollarThen plsqlDeclareBlock?
         (dollarElsIf plExpression dollarThen plsqlDeclareBlock?)* (dollarElse plsqlDeclareBlock?)? dollarEnd
+      // the ';' of a declaration that could not be parsed (see extendUnknownCommand)
+      | {atCaptureEnd()}? SEMICOLON
       )+
     ;
 
@@ -22294,6 +22627,8 @@ parameterDataType
     : plDataTypeName
     | dataTypeName
     | plDataType
+    // the TABLE parameter and return type of polymorphic table functions (18c)
+    | {v(1801)}? TABLE
     ;
 
 functionDeclarationSubpart
@@ -22369,7 +22704,7 @@ exceptionName
 plsqlBlockStatements
     : plsqlBlockStatement
       ( plsqlBlockStatement
-      | {_ctx.getChild(_ctx.getChildCount() - 1) instanceof ParserRuleContext
+      | {atCaptureEnd() || _ctx.getChild(_ctx.getChildCount() - 1) instanceof ParserRuleContext
          && ((ParserRuleContext)_ctx.getChild(_ctx.getChildCount() - 1)).exception != null}? SEMICOLON
       )*
     ;
@@ -22401,7 +22736,7 @@ labeledSqlStatement
 
 pl_statement
     : ifStatement
-    | caseStatement
+    | {v(902)}? caseStatement
     | loopStatement
     | whileLoopStatement
     | forLoopStatement
@@ -22441,12 +22776,24 @@ whileLoopStatement
     : WHILE plCondition loopStatement
     ;
 
+// FOR i IN a..b | (query) | cursor[(args)]; 21c: typed/MUTABLE iterators, k, v IN PAIRS OF, BY steps,
+// REPEAT, VALUES|INDICES|PAIRS OF, WHILE / WHEN filters and comma lists of iteration controls
+
 forLoopStatement
-    : FOR pl_identifier IN
-      ( REVERSE? plExpr DOT_DOT plExpr
-      | LPAREN selectStatementWithoutSemicolon RPAREN
-      | qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
-      ) loopStatement
+    : FOR ( {v(2101)}? ( MUTABLE | IMMUTABLE ) )? pl_identifier ( {v(2101)}? COMMA pl_identifier )? ( {v(2101)}? plDataType )? IN
+      ( REVERSE? plExpr DOT_DOT plExpr ( {v(2101)}? BY plExpr )?
+        | LPAREN selectStatementWithoutSemicolon RPAREN
+        | qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
+        | {v(2101)}? REPEAT plExpr
+        | {v(2101)}? (VALUES | INDICES | PAIRS) OF (LPAREN selectStatementWithoutSemicolon RPAREN | plExpr)
+        ) ( {v(2101)}? WHILE plCondition )? ( {v(2101)}? WHEN plCondition )?
+      ( {v(2101)}? COMMA ( REVERSE? plExpr DOT_DOT plExpr ( {v(2101)}? BY plExpr )?
+          | LPAREN selectStatementWithoutSemicolon RPAREN
+          | qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
+          | {v(2101)}? REPEAT plExpr
+          | {v(2101)}? (VALUES | INDICES | PAIRS) OF (LPAREN selectStatementWithoutSemicolon RPAREN | plExpr)
+          ) ( {v(2101)}? WHILE plCondition )? ( {v(2101)}? WHEN plCondition )? )*
+      loopStatement
     ;
 
 selectStatementWithoutSemicolonFrag
@@ -22512,7 +22859,7 @@ plDoubleVariableExpression
     ;
 
 forallStatement
-    : FORALL pl_identifier IN boundsClause ({v(1001)}? saveExceptions)?
+    : FORALL pl_identifier IN boundsClause ({v(902)}? saveExceptions)?
       (insertCommandsNoFrag | updateCommandsNoFrag | deleteCommandsNoFrag | {v(902)}? mergeCommands | executeImmediateStatement)
     ;
 
@@ -22545,7 +22892,7 @@ plExpressionList
     ;
 
 colonPlVariable
-    : COLON (pl_identifier | INTEGER) (DOT attributeIdentifier)*
+    : COLON (pl_identifier | NEW | INTEGER) (DOT attributeIdentifier)*
     ;
 
 pipeStatement
@@ -22946,7 +23293,7 @@ createOutlineFrom
     ;
 
 createOutlineForCategory
-    : FOR CATEGORY identifier
+    : FOR CATEGORY (identifier | DEFAULT)
     ;
 
 createOutlineCommandOn
@@ -22986,6 +23333,8 @@ plsqlPackageBodySpec
       | plErrorDirective
       | dollarIf plExpression dollarThen plsqlPackageBodySpec?
         (dollarElsIf plExpression dollarThen plsqlPackageBodySpec?)* (dollarElse plsqlPackageBodySpec?)? dollarEnd
+      // the ';' of a declaration that could not be parsed (see extendUnknownCommand)
+      | {atCaptureEnd()}? SEMICOLON
       )+
     ;
 
@@ -23005,6 +23354,8 @@ plsqlPackageSpecSection
     | functionSpec
     | procedureSpecOrDeclaration
     | pragmaDeclaration
+    // the ';' of a declaration that could not be parsed (see extendUnknownCommand)
+    | {atCaptureEnd()}? SEMICOLON
     ;
 
 pragmaSeriallyReusable
@@ -23048,7 +23399,10 @@ createTypeBodyBlock
     ;
 
 createTypeBodyCommandBody
-    : ({v(902)}? createTypeBodyCommandBody9i | createTypeBodyCommandBody8i)+
+    : ({v(902)}? createTypeBodyCommandBody9i | createTypeBodyCommandBody8i
+      // the ';' of a method that could not be parsed (see extendUnknownCommand)
+      | {atCaptureEnd()}? SEMICOLON
+      )+
     ;
 
 createTypeBodyCommandBody8i
@@ -23189,7 +23543,7 @@ referencingClause
     ;
 
 referencingItem
-    : (OLD | NEW | PARENT) AS? pl_identifier
+    : (OLD | NEW | PARENT) (AS (pl_identifier | NEW) | pl_identifier)
     ;
 
 insteadOfDMLTrigger
@@ -24094,10 +24448,10 @@ valuesClauseExpressionListUnit
     | expr
     ;
 
-// VALUES record (PL/SQL record insert)
+// VALUES record (PL/SQL record insert): rec, pkg.rec, recs(i), obj.recs(i)
 
 valuesClauseRowTypeExpression
-    : pl_identifier (DOT pl_identifier)*
+    : pl_identifier (LPAREN plExpression RPAREN)? (DOT attributeIdentifier (LPAREN plExpression RPAREN)?)*
     ;
 
 valuesClauseRowType
@@ -24770,7 +25124,8 @@ selectIntoClause
     ;
 
 simpleVariable
-    : COLON? pl_identifier (LPAREN expr RPAREN)? (DOT pl_identifier (LPAREN expr RPAREN)?)*
+    : COLON? pl_identifier (LPAREN expr RPAREN)? (DOT attributeIdentifier (LPAREN expr RPAREN)?)*
+    | COLON NEW (DOT attributeIdentifier)*
     | COLON INTEGER
     ;
 
@@ -25381,6 +25736,7 @@ sqlPlusMedStatements
           | INTEGER | DECIMAL | SINGLE_QUOTED_LITERAL | DOUBLE_QUOTED_LITERAL | SUBSTITUTION_VARIABLE
           | DOT | COMMA | SUBTRACT | PLUS | STAR | BACKWARD_SLASH | COLON | DOLLAR | POUND_SIGN | AMPERSAND | CARET
           | V_BAR | BITWISE_NOT | EXCLAMATION | QUESTION | ASSIGN | LPAREN | RPAREN | AT_SIGN
+          | FORWARD_SLASH | LESSTHAN | GT | PERCENT_CHAR
           )+
     | SHOW ( ERRORS ((PACKAGE BODY? | TYPE BODY? | FUNCTION | PROCEDURE | TRIGGER | VIEW | DIMENSION | JAVA (SOURCE | CLASS)) schemaObject)?
            | (PARAMETERS | SPPARAMETERS) identifier?
@@ -25487,12 +25843,12 @@ batchStatement
     : plSQLBlockCommand (batchSeparatorNoSemicolon | EOF)
     ;
 
-// the rest of a statement that could not be parsed: up to its ';' or '/', or to the end of its SQL*Plus line
-// (no decision in it may fail: it runs outside the ATN's call structure)
+// the rest of a statement that could not be parsed: up to its ';' or '/', or to the end of its SQL*Plus line (the line end
+// stays for the line's statement; no decision in it may fail: it runs outside the ATN's call structure); inside a PL/SQL
+// unit the action takes it on to the end of the broken PL/SQL statement or declaration (or unit header): see extendUnknownCommand
 
 unknownCommand
-    : ~(SEMICOLON | BATCH_SEPERATOR | BATCH_SEPERATOR_EOF | SQLPLUS_COMMAND_END)+ SQLPLUS_COMMAND_END?
-    | SQLPLUS_COMMAND_END
+    : ~(SEMICOLON | BATCH_SEPERATOR | BATCH_SEPERATOR_EOF | SQLPLUS_COMMAND_END)+ {extendUnknownCommand();}
     ;
 
 plSQLBlockCommand

@@ -33,13 +33,16 @@ class Oracle816ParserProviderTest
 				+ "UPDATE emp SET sal = sal * 1.1 WHERE empno = 7839;\n"
 				+ "SELECT LEVEL, ename, RANK() OVER (ORDER BY sal DESC) rnk FROM emp START WITH mgr IS NULL CONNECT BY PRIOR empno = mgr;\n"
 				+ "DELETE FROM emp WHERE sal IS NULL;\n"
-				+ "BEGIN\n  UPDATE emp SET sal = 0 WHERE empno = 1;\n  COMMIT;\nEND;\n/\n";
+				+ "BEGIN\n  UPDATE emp SET sal = 0 WHERE empno = 1;\n  COMMIT;\nEND;\n/\n"
+				+ "CREATE OR REPLACE TRIGGER emp_bi BEFORE INSERT ON emp FOR EACH ROW\n"
+				+ "BEGIN\n  SELECT emp_seq.NEXTVAL INTO :NEW.empno FROM dual;\nEND;\n/\n";
 		Oracle816ParserProvider provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(provider));
 		String tree = provider.getSerializedTree();
 		for (String rule : List.of("(createTableCommand ", "(insertCommands ", "(updateCommands ", "(selectCommands ",
-				"(hierarchicalQueryClause ", "(deleteCommands ", "(plSQLBlockCommand ", "(batchSeparatorNoSemicolon "))
+				"(hierarchicalQueryClause ", "(deleteCommands ", "(plSQLBlockCommand ", "(batchSeparatorNoSemicolon ",
+				"(createTriggerCommand ", "(selectIntoClause INTO (simpleVariable : NEW . "))
 			assertTrue(tree.contains(rule), rule);
 	}
 
@@ -99,6 +102,22 @@ class Oracle816ParserProviderTest
 		assertEquals(2, count(tree, "(selectCommands "));
 		String second = tree.substring(tree.lastIndexOf("(selectCommands "));
 		assertTrue(second.contains("(fromClause FROM") && second.contains("dept") && !second.contains("unknownCommand"));
+
+		// inside a PL/SQL unit: one error for the broken IF, the rest of the unit and the next statement parse
+		sql = "CREATE OR REPLACE PROCEDURE p IS\n"
+				+ "BEGIN\n"
+				+ "  IF x = THEN\n"
+				+ "    NULL;\n"
+				+ "  END IF;\n"
+				+ "  COMMIT;\n"
+				+ "END p;\n"
+				+ "/\n"
+				+ "SELECT dname FROM dept;\n";
+		provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
+		assertEquals(List.of("3:9 Encountered unexpected token \"THEN\""), SqlTestSupport.errors(provider));
+		tree = provider.getSerializedTree();
+		assertTrue(tree.contains("(unknownCommand THEN NULL ; END IF)") && tree.contains("(commitCommands COMMIT"));
+		assertEquals(1, count(tree, "(selectCommands "));
 	}
 
 	@Test
