@@ -37,29 +37,14 @@ public abstract class SQLLexerBase extends Lexer
 		_batchSeparator = separator;
 	}
 
-	public String getBatchSeparator()
-	{
-		return _batchSeparator;
-	}
-
 	public void setSupportsEmbeddedComments(boolean supports)
 	{
 		_supportsEmbeddedComments = supports;
 	}
 
-	public boolean isSupportsEmbeddedComments()
-	{
-		return _supportsEmbeddedComments;
-	}
-
 	public void setServerVersion(int version)
 	{
 		_serverVersion = version;
-	}
-
-	public int getServerVersion()
-	{
-		return _serverVersion;
 	}
 
 	/**

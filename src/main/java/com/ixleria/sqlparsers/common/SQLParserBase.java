@@ -52,19 +52,9 @@ public abstract class SQLParserBase extends Parser
 		_isAtBeginningOfBatch = isAtBeginningOfBatch;
 	}
 
-	public boolean isAtBeginningOfBatch()
-	{
-		return _isAtBeginningOfBatch;
-	}
-
 	public void setServerVersion(int version)
 	{
 		_serverVersion = version;
-	}
-
-	public int getServerVersion()
-	{
-		return _serverVersion;
 	}
 
 	/**

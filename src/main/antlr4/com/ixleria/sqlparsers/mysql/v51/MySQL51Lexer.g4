@@ -38,10 +38,6 @@ import org.antlr.v4.runtime.misc.Interval;
         _mariaDBVersion = version;
     }
 
-    public int getMariaDBVersion() {
-        return _mariaDBVersion;
-    }
-
     /** Open executable comments whose closing star-slash is still to come. */
     private int _executableCommentDepth = 0;
 

@@ -13,10 +13,6 @@ options {
         _mariaDBVersion = version;
     }
 
-    public int getMariaDBVersion() {
-        return _mariaDBVersion;
-    }
-
     { _serverVersion = 501; }
 
     /** True for a MariaDB server. */

@@ -15,7 +15,6 @@ tokens { SQLPLUS_TEXT }
     protected int _sqlPlusTokenID = SQLPLUS_COMMAND_END;
 
     public void setSqlPlusTokenID(int id) { _sqlPlusTokenID = id; }
-    public int getSqlPlusTokenID() { return _sqlPlusTokenID; }
 
     // ---- statement tracking (SQL*Plus command recognition, PL/SQL blocks, hints) ----
     /** True where a new statement may start: input start, after ';' (outside PL/SQL units),

@@ -21,13 +21,9 @@ options {
     protected boolean _isPDW = false;
 
     public void setBatchGoNTokenID(int id) { _batchGoNTokenID = id; }
-    public int getBatchGoNTokenID() { return _batchGoNTokenID; }
     public void setIsAzure(boolean value) { _isAzure = value; }
-    public boolean isAzure() { return _isAzure; }
     public void setIsSQLDW(boolean value) { _isSQLDW = value; }
-    public boolean isSQLDW() { return _isSQLDW; }
     public void setIsPDW(boolean value) { _isPDW = value; }
-    public boolean isPDW() { return _isPDW; }
 
     // True when only blanks, optionally followed by a "--" comment, follow the offset up to the line's end.
     private boolean isBlankOrCommentUpToLineEnd(int offset) {

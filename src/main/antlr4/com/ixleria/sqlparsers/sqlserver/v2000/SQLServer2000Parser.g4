@@ -11,11 +11,8 @@ options {
     protected boolean _isPDW = false;
 
     public void setIsAzure(boolean value) { _isAzure = value; }
-    public boolean isAzure() { return _isAzure; }
     public void setIsSQLDW(boolean value) { _isSQLDW = value; }
-    public boolean isSQLDW() { return _isSQLDW; }
     public void setIsPDW(boolean value) { _isPDW = value; }
-    public boolean isPDW() { return _isPDW; }
 
     // the syntax of the given version is available: Azure SQL Database has the newest syntax
     protected boolean atLeast(int version) {
