@@ -34,7 +34,8 @@ public abstract class SQLParserBase extends Parser
 	private int			_unknownCommandEndIndex = -1;
 	private boolean		_isCapturingUnknownCommand = false;
 	/**
-	 * 	ATN states of the rules that failed again where the last captured command ended.
+	 * 	ATN states, with their rules' depth, of the rules that failed again where the last
+	 * 	captured command ended.
 	 */
 	private final IntervalSet	_statesFailedAtEnd = new IntervalSet();
 	/**
@@ -78,11 +79,13 @@ public abstract class SQLParserBase extends Parser
 		{
 			// The rules around the broken statement fail in turn where its capture ended. When
 			// one of them fails there again, nothing would move the parser on: the token is
-			// skipped.
-			if (_statesFailedAtEnd.contains(getState()) && getInputStream().LA(1) != Token.EOF)
+			// skipped. The depth tells an enclosing call of the same rule (a statement list around
+			// an IF's statement list) from the rule that failed there before.
+			int failure = getContext().depth() * getATN().states.size() + getState();
+			if (_statesFailedAtEnd.contains(failure) && getInputStream().LA(1) != Token.EOF)
 				consume();
 			else
-				_statesFailedAtEnd.add(getState());
+				_statesFailedAtEnd.add(failure);
 			return;
 		}
 

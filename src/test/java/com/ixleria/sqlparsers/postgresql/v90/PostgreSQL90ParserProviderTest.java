@@ -101,6 +101,10 @@ class PostgreSQL90ParserProviderTest
 		String tree = p.getSerializedTree();
 		assertTrue(tree.contains("(unknownCommand WHERE b = 1)"), tree);
 		assertTrue(tree.contains("(deleteCommand "), tree);
+
+		p = parse90("DO $$ BEGIN IF 1 = 1 THEN NULL; ELSE UPDATE t SET a = WHERE b = 1; END IF; END $$;\nDELETE FROM t;");
+		assertEquals(List.of("1:54 Encountered unexpected token \"WHERE\""), SqlTestSupport.errors(p));
+		assertTrue(p.getSerializedTree().contains("(deleteCommand "), p.getSerializedTree());
 	}
 
 	@Test
