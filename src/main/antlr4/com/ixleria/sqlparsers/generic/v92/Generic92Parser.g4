@@ -1956,7 +1956,7 @@ stringFunctions
     | ( UPPER | LOWER ) functionsArgumentList1
     | TRANSLATE translateFunctionParameterList
     | TRIM stringTrimArgumentList
-    | {_serverVersion >= 2003}? OVERLAY stringOverlayArgumentList
+    | {_serverVersion >= 1999}? OVERLAY stringOverlayArgumentList
     | {_serverVersion >= 2003}? NORMALIZE functionsArgumentList1_3
     | {_serverVersion >= 2008}? SUBSTRING_REGEX regexSubStringArgumentList
     | {_serverVersion >= 2008}? TRANSLATE_REGEX LPAREN compoundExpr ( FLAG xQueryOptionFlag )? IN regexSubjectString
@@ -4044,18 +4044,26 @@ assertionDefinitionNoFrag
     : EnumSQLTypes_CREATE1=CREATE ASSERTION constraintName CHECK searchConditionLPAREN constraintCharacteristics?
     ;
 
-// CREATE CHARACTER SET <name> [ AS ] GET <character set> [ COLLATE <collation> ]
+// CREATE CHARACTER SET <name> [ AS ] GET <character set> [ COLLATE <collation> | COLLATION FROM <collation source> (SQL-92) ]
 
 characterSetCommand
     : characterSetDefinition
     ;
 
 characterSetDefinition
-    : EnumSQLTypes_CREATE1=CREATE CHARACTER SET characterSetName AS? characterSetSource collateClause?
+    : EnumSQLTypes_CREATE1=CREATE CHARACTER SET characterSetName AS? characterSetSource
+      ( collateClause
+      | {_serverVersion < 1999}? COLLATION FROM ( existingCollationName | EXTERNAL LPAREN characterStringLiteral RPAREN
+        | DESC LPAREN collationName RPAREN | DEFAULT | TRANSLATION transliterationName ( THEN COLLATION collationName )? )
+      )?
     ;
 
 characterSetDefinitionNoFrag
-    : EnumSQLTypes_CREATE1=CREATE CHARACTER SET characterSetName AS? characterSetSource collateClause?
+    : EnumSQLTypes_CREATE1=CREATE CHARACTER SET characterSetName AS? characterSetSource
+      ( collateClause
+      | {_serverVersion < 1999}? COLLATION FROM ( existingCollationName | EXTERNAL LPAREN characterStringLiteral RPAREN
+        | DESC LPAREN collationName RPAREN | DEFAULT | TRANSLATION transliterationName ( THEN COLLATION collationName )? )
+      )?
     ;
 
 characterSetSource

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
 import com.ixleria.sqlparsers.generic.v2003.Generic2003ParserProvider;
+import com.ixleria.sqlparsers.generic.v99.Generic99ParserProvider;
 
 class Generic92ParserProviderTest
 {
@@ -28,6 +29,7 @@ class Generic92ParserProviderTest
 	{
 		String sql = "CREATE DOMAIN money AS DECIMAL(12, 2) CHECK (VALUE >= 0);\n"
 				+ "CREATE TABLE orders (id INTEGER PRIMARY KEY, total money NOT NULL, placed DATE DEFAULT CURRENT_DATE);\n"
+				+ "CREATE CHARACTER SET label_chars GET LATIN1 COLLATION FROM DEFAULT;\n"
 				+ "CREATE ASSERTION positive CHECK (NOT EXISTS (SELECT * FROM orders WHERE total < 0));\n"
 				+ "INSERT INTO orders (id, total) VALUES (1, 10.50), (2, 7);\n"
 				+ "UPDATE orders SET total = total * 2 WHERE id = 1;\n"
@@ -44,7 +46,7 @@ class Generic92ParserProviderTest
 		assertEquals(List.of(), SqlTestSupport.errors(p));
 		assertEquals(List.of(), SqlTestSupport.missingRules(p,
 				List.of("domainCommand", "tableCommand", "assertionCommand", "insertCommand", "updateCommand",
-				"selectCommand", "deleteCommand", "prepareCommand", "executeCommand", "grantCommand",
+				"characterSetCommand", "selectCommand", "deleteCommand", "prepareCommand", "executeCommand", "grantCommand",
 				"setTransactionCommand", "commitCommand", "dropTableCommand")));
 	}
 
@@ -61,6 +63,12 @@ class Generic92ParserProviderTest
 
 		Generic92ParserProvider p92 = parse92(sql);
 		assertEquals(List.of("1:0 Encountered unexpected token \"MERGE\""), SqlTestSupport.errors(p92));
+
+		String overlay = "SELECT OVERLAY(name PLACING 'ab' FROM 2) FROM departments";
+		assertEquals(List.of(), SqlTestSupport.errors(SqlTestSupport.parse(Generic92Lexer::new, Generic99ParserProvider::new, overlay)));
+		assertEquals(List.of("1:20 Encountered unexpected token \"PLACING\""), SqlTestSupport.errors(parse92(overlay)));
+		assertEquals(List.of("1:44 Encountered unexpected token \"COLLATION\""),
+				SqlTestSupport.errors(parse2003("CREATE CHARACTER SET label_chars GET LATIN1 COLLATION FROM DEFAULT")));
 	}
 
 	@Test
