@@ -9936,7 +9936,7 @@ optionspec
     | ( DEFAULT_FULLTEXT_LANGUAGE | DEFAULT_LANGUAGE ) ASSIGN ( identifier | signed_integer | quotedString )
     | TWO_DIGIT_YEAR_CUTOFF ASSIGN unsigned_integer
     | AUTOMATIC_TUNING ( ASSIGN ( AUTO | INHERIT | CUSTOM ) | LPAREN identifier ASSIGN ( ON | OFF | DEFAULT ) ( COMMA identifier ASSIGN ( ON | OFF | DEFAULT ) )* RPAREN )
-    | identifier ASSIGN ( ON | OFF | identifier | signed_integer | quotedString )
+    | identifier ASSIGN ( ON ( {atLeast(1500)}? LPAREN identifier ASSIGN identifier RPAREN )? | OFF | identifier | signed_integer | quotedString )
     | identifier ( ON | OFF )
     ;
 
@@ -9968,8 +9968,8 @@ queryStoreOptions
 // OPERATION_MODE = READ_WRITE, CLEANUP_POLICY = ( STALE_QUERY_THRESHOLD_DAYS = n ), MAX_STORAGE_SIZE_MB = n, ...
 
 queryStoreOptionList
-    : identifier ASSIGN ( identifier | signed_integer | quotedString | ALL | ON | OFF | LPAREN queryStoreOptionList RPAREN )
-      ( COMMA identifier ASSIGN ( identifier | signed_integer | quotedString | ALL | ON | OFF | LPAREN queryStoreOptionList RPAREN ) )*
+    : identifier ASSIGN ( identifier | signed_integer ( {atLeast(1500)}? ( HOURS | DAYS ) )? | quotedString | ALL | ON | OFF | LPAREN queryStoreOptionList RPAREN )
+      ( COMMA identifier ASSIGN ( identifier | signed_integer ( {atLeast(1500)}? ( HOURS | DAYS ) )? | quotedString | ALL | ON | OFF | LPAREN queryStoreOptionList RPAREN ) )*
     ;
 
 // TEMPORAL_HISTORY_RETENTION { ON | OFF }
@@ -10241,6 +10241,7 @@ alterStandardTableCommand
         ( WITH LPAREN lowPriorityLockWait RPAREN )?
       | setTableClause
       | rebuildTableClause
+      | {_serverVersion >= 1300}? ALTER INDEX identifier rebuildTableClause
       )
     ;
 
@@ -12698,7 +12699,7 @@ createTriggerCommand
 // AS sql_statement ... (up to the end of the batch) | AS EXTERNAL NAME assembly.class.method
 
 createTriggerBody
-    : AS statementList?
+    : AS procedureBody?
     | AS? EXTERNAL NAME methodSpecifier
     ;
 
@@ -13851,7 +13852,7 @@ dropCommands
     | {_serverVersion >= 1000}? dropCommands2008
     | {_serverVersion >= 1100}? dropCommands2012
     | {_serverVersion >= 1300}? dropCommands2016
-    | {_serverVersion >= 1400}? dropCommands2017
+    | {atLeast(1400)}? dropCommands2017
     ;
 
 // SQL Server 2000 commands that the warehouses lack
@@ -13946,7 +13947,7 @@ dropCommands2016NotDW
 // SQL Server 2017 and later (sensitivity classification: 2019)
 
 dropCommands2017
-    : {_serverVersion >= 1500}? dropSensitivityCommand
+    : {atLeast(1500)}? dropSensitivityCommand
     ;
 
 // DROP SENSITIVITY CLASSIFICATION FROM table.column [,...]
@@ -14390,7 +14391,7 @@ otherCommandsNotDW
     | {_serverVersion >= 900}? dialogConversationCommand
     | {_serverVersion >= 900}? conversationTimerCommand
     | {_serverVersion >= 900}? addSignatureCommand
-    | {_serverVersion >= 1500}? addSensitivityCommand
+    | {atLeast(1500)}? addSensitivityCommand
     ;
 
 // statements that SQL DW has and PDW lacks
@@ -15050,7 +15051,7 @@ tableIndex
 
 tableIndexType
     : (CLUSTERED | NONCLUSTERED) ({_serverVersion >= 1200}? (COLUMNSTORE | HASH))?
-    | {_serverVersion >= 1200}? COLUMNSTORE
+    | {_serverVersion >= 1200}? (COLUMNSTORE | HASH)
     ;
 
 // [CONSTRAINT name] { PRIMARY KEY | UNIQUE } (...) | FOREIGN KEY (...) REFERENCES ... | CHECK (...) | DEFAULT x FOR column
@@ -15061,7 +15062,7 @@ tableConstraint
       | tableConstraintReferencesClause
       | checkClause
       | DEFAULT expression FOR colName (WITH VALUES)?
-      | {_serverVersion >= 1500}? CONNECTION LPAREN tableName TO tableName (COMMA tableName TO tableName)* RPAREN (ON DELETE_TOKEN (CASCADE | NO ACTION))?
+      | {atLeast(1500)}? CONNECTION LPAREN tableName TO tableName (COMMA tableName TO tableName)* RPAREN (ON DELETE_TOKEN (CASCADE | NO ACTION))?
       )
     ;
 
@@ -15195,6 +15196,7 @@ dropCommandDropTarget
 
 insertIntoColumnName
     : columnName
+    | {atLeast(1400)}? (DOLLAR_FROM_ID | DOLLAR_TO_ID)
     ;
 
 columnNameLoop
@@ -16193,6 +16195,7 @@ objectPrivilege
     : ( SELECT | INSERT | UPDATE | DELETE_TOKEN | EXECUTE | EXEC | REFERENCES | ALTER | CREATE | BACKUP | VIEW
       | ANY | DATABASE | SCHEMA | TABLE | FUNCTION | PROCEDURE | PROC | RULE | DEFAULT | TRIGGER | USER | KEY
       | EXTERNAL | SERVER | FULLTEXT | SHUTDOWN | CHECKPOINT | INDEX | TRANSACTION | PLAN
+      | BULK | GROUP | COLUMN | ALL USER identifier
       | identifier
       )+
     ;
@@ -16540,7 +16543,7 @@ verifyOnlyStat
     | NOREWIND
     | loadOrUnload
     | mediaNamePassword
-    | CREDENTIAL
+    | CREDENTIAL (ASSIGN (quotedString | bindVariable | identifier))?
     ;
 
 checksumNoChecksum
@@ -16565,7 +16568,7 @@ labelOnlyStat
     | REWIND
     | NOREWIND
     | loadOrUnload
-    | CREDENTIAL
+    | CREDENTIAL (ASSIGN (quotedString | bindVariable | identifier))?
     ;
 
 fileListRestoreLoop
@@ -16580,7 +16583,7 @@ fileListStat
     | REWIND
     | NOREWIND
     | loadOrUnload
-    | CREDENTIAL
+    | CREDENTIAL (ASSIGN (quotedString | bindVariable | identifier))?
     ;
 
 restoreCommandBackupDeviceLoop
@@ -16629,7 +16632,7 @@ restoreList1
     | ERROR_BROKER_CONVERSATIONS
     | NEW_BROKER
     | FILESTREAM LPAREN DIRECTORY_NAME ASSIGN quotedString RPAREN
-    | CREDENTIAL
+    | CREDENTIAL (ASSIGN (quotedString | bindVariable | identifier))?
     ;
 
 // point-in-time, tape and transfer options
@@ -16930,7 +16933,7 @@ selectTopClause
 // TOP { n | ( expression ) } [PERCENT]
 
 topClause
-    : TOP ({_serverVersion >= 900}? LPAREN expression RPAREN | integer | DECIMAL) PERCENT?
+    : TOP ({_serverVersion >= 900}? (LPAREN expression RPAREN | subquery) | integer | DECIMAL) PERCENT?
     ;
 
 selectClause

@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 import com.ixleria.sqlparsers.SqlTestSupport;
 import com.ixleria.sqlparsers.sqlserver.v2008.SQLServer2008ParserProvider;
 import com.ixleria.sqlparsers.sqlserver.v2012.SQLServer2012ParserProvider;
+import com.ixleria.sqlparsers.sqlserver.v2017.SQLServer2017ParserProvider;
 import com.ixleria.sqlparsers.sqlserver.v2019.SQLServer2019ParserProvider;
+import com.ixleria.sqlparsers.sqlserver.vSQLAzure.SQLServerSQLAzureParserProvider;
 
 class SQLServer2000ParserProviderTest
 {
@@ -42,7 +44,17 @@ class SQLServer2000ParserProviderTest
 				+ "GRANT SELECT ON dbo.Orders TO reporting\n"
 				+ "DBCC CHECKDB (Sales) WITH NO_INFOMSGS\n"
 				+ "DELETE FROM dbo.Orders WHERE Total = 0\n"
-				+ "DROP TABLE IF EXISTS dbo.Staging";
+				+ "SELECT TOP (SELECT 1) * FROM dbo.Orders\nDELETE TOP (SELECT 1) FROM dbo.Orders\n"
+				+ "GRANT ADMINISTER BULK OPERATIONS, ALTER ANY AVAILABILITY GROUP, SELECT ALL USER SECURABLES, VIEW ANY COLUMN MASTER KEY DEFINITION TO x\n"
+				+ "INSERT INTO dbo.FriendOf ($from_id, $to_id) VALUES (N'a', N'b')\n"
+				+ "CREATE TABLE dbo.S (a INT NOT NULL PRIMARY KEY NONCLUSTERED, INDEX ix HASH (a) WITH (BUCKET_COUNT = 1000)) WITH (MEMORY_OPTIMIZED = ON)\n"
+				+ "ALTER TABLE dbo.S ALTER INDEX ix REBUILD WITH (BUCKET_COUNT = 2000)\n"
+				+ "RESTORE DATABASE SalesDb FROM URL = 'https://a.blob.core.windows.net/c/S.bak' WITH CREDENTIAL = 'BlobCred'\n"
+				+ "ALTER DATABASE SalesDb SET ACCELERATED_DATABASE_RECOVERY = ON (PERSISTENT_VERSION_STORE_FILEGROUP = [VersionStoreFG]),"
+				+ " QUERY_STORE (QUERY_CAPTURE_POLICY = (STALE_CAPTURE_POLICY_THRESHOLD = 24 HOURS))\n"
+				+ "DROP TABLE IF EXISTS dbo.Staging\ngo\n"
+				+ "CREATE TRIGGER dbo.tr ON dbo.S WITH NATIVE_COMPILATION, SCHEMABINDING AFTER INSERT AS BEGIN ATOMIC"
+				+ " WITH (TRANSACTION ISOLATION LEVEL = SNAPSHOT, LANGUAGE = N'us_english') DECLARE @x INT = 1; END";
 		SQLServer2019ParserProvider p = parse2019(sql);
 
 		assertEquals(List.of(), SqlTestSupport.errors(p));
@@ -64,6 +76,13 @@ class SQLServer2000ParserProviderTest
 
 		SQLServer2008ParserProvider p2008 = SqlTestSupport.parse(SQLServer2000Lexer::new, SQLServer2008ParserProvider::new, sql);
 		assertEquals(List.of("2:12 Encountered unexpected token \"THROW\""), SqlTestSupport.errors(p2008));
+
+		String sql2019 = "ADD SENSITIVITY CLASSIFICATION TO dbo.C.Email WITH (LABEL = 'x');\nDROP SENSITIVITY CLASSIFICATION FROM dbo.C.Email;\n"
+				+ "CREATE TABLE dbo.E (CONSTRAINT ec CONNECTION (dbo.A TO dbo.B)) AS EDGE;";
+		assertEquals(List.of(), SqlTestSupport.errors(SqlTestSupport.parse(SQLServer2000Lexer::new, SQLServerSQLAzureParserProvider::new, sql2019)));
+		assertEquals(List.of("1:4 Encountered unexpected token \"SENSITIVITY\"", "2:5 Encountered unexpected token \"SENSITIVITY\"",
+				"3:34 Encountered unexpected token \"CONNECTION\""),
+				SqlTestSupport.errors(SqlTestSupport.parse(SQLServer2000Lexer::new, SQLServer2017ParserProvider::new, sql2019)));
 	}
 
 	@Test
