@@ -17858,6 +17858,7 @@ valueList
 moveTablePartitionClause
     : MOVE partitionExtendedName ( MAPPING TABLE )? tablePartitionDescription
       ( {v(1201)}? ONLINE )? alterTableUpdateIndexesClause? parallelClause? ( {v(1201)}? allowDisallowClustering )?
+      ( {v(1201)}? ONLINE )?
     ;
 
 tablePartitionDescription
@@ -17910,6 +17911,7 @@ nestedTableStorageClauseOptions
 physicalProperties
     : deferredSegmentCreation? physicalPropertiesSegClauses
     | deferredSegmentCreation? organizationClause
+    | deferredSegmentCreation
     | {v(1201)}? externalPartitionAttrs
     | clusterClause
     ;
@@ -20387,6 +20389,7 @@ setVariablesValueCommon
     | DEFAULT
     | LOCAL
     | NULL
+    | ALL | CHAR | EXCLUSIVE | READ COMMITTED
     | identifier
     ;
 
@@ -22758,6 +22761,7 @@ pl_statement
     | remoteProcedureCall
     | functionCall
     | plMethodCall
+    | {v(1101)}? PRAGMA INLINE LPAREN pl_identifier COMMA SINGLE_QUOTED_LITERAL RPAREN
     ;
 
 plStatementWithLabel
@@ -22783,13 +22787,13 @@ forLoopStatement
     : FOR ( {v(2101)}? ( MUTABLE | IMMUTABLE ) )? pl_identifier ( {v(2101)}? COMMA pl_identifier )? ( {v(2101)}? plDataType )? IN
       ( REVERSE? plExpr DOT_DOT plExpr ( {v(2101)}? BY plExpr )?
         | LPAREN selectStatementWithoutSemicolon RPAREN
-        | qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
+        | qualifiedIdentifier (LPAREN ((pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression (COMMA (pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression)*)? RPAREN)?
         | {v(2101)}? REPEAT plExpr
         | {v(2101)}? (VALUES | INDICES | PAIRS) OF (LPAREN selectStatementWithoutSemicolon RPAREN | plExpr)
         ) ( {v(2101)}? WHILE plCondition )? ( {v(2101)}? WHEN plCondition )?
       ( {v(2101)}? COMMA ( REVERSE? plExpr DOT_DOT plExpr ( {v(2101)}? BY plExpr )?
           | LPAREN selectStatementWithoutSemicolon RPAREN
-          | qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
+          | qualifiedIdentifier (LPAREN ((pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression (COMMA (pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression)*)? RPAREN)?
           | {v(2101)}? REPEAT plExpr
           | {v(2101)}? (VALUES | INDICES | PAIRS) OF (LPAREN selectStatementWithoutSemicolon RPAREN | plExpr)
           ) ( {v(2101)}? WHILE plCondition )? ( {v(2101)}? WHEN plCondition )? )*
@@ -22910,7 +22914,7 @@ dollarError
     ;
 
 openStatement
-    : OPEN qualifiedIdentifier (LPAREN (plExpression (COMMA plExpression)*)? RPAREN)?
+    : OPEN qualifiedIdentifier (LPAREN ((pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression (COMMA (pl_paramIdentifierSQLType ASSOCIATION_OP)? plExpression)*)? RPAREN)?
     ;
 
 raiseStatement
@@ -23941,7 +23945,7 @@ analyzeTableOrIndexCommand
     : EnumSQLTypes_ANALYZE1=ANALYZE (TABLE | INDEX) schemaObject partitionExtensionClause?
       ( analyzeStatisticsClauses
       | VALIDATE REF UPDATE (SET DANGLING TO NULL)?
-      | VALIDATE STRUCTURE (CASCADE (FAST | COMPLETE? (ONLINE | OFFLINE)))? (INTO schemaObject)? (ONLINE | OFFLINE)?
+      | VALIDATE STRUCTURE (CASCADE (FAST | COMPLETE? (ONLINE | OFFLINE))?)? (INTO schemaObject)? (ONLINE | OFFLINE)?
       | LIST CHAINED ROWS (INTO schemaObject)?
       | DELETE_TOKEN SYSTEM? STATISTICS
       )
@@ -23950,7 +23954,7 @@ analyzeTableOrIndexCommand
 analyzeClusterCommand
     : EnumSQLTypes_ANALYZE1=ANALYZE CLUSTER schemaObject
       ( analyzeStatisticsClauses
-      | VALIDATE STRUCTURE (CASCADE (FAST | COMPLETE? (ONLINE | OFFLINE)))? (INTO schemaObject)? (ONLINE | OFFLINE)?
+      | VALIDATE STRUCTURE (CASCADE (FAST | COMPLETE? (ONLINE | OFFLINE))?)? (INTO schemaObject)? (ONLINE | OFFLINE)?
       | LIST CHAINED ROWS (INTO schemaObject)?
       | DELETE_TOKEN SYSTEM? STATISTICS
       )
@@ -24286,6 +24290,7 @@ grantSystemPrivilege
       | TRANSACTION | PRIVILEGE | PRIVILEGES | DICTIONARY | ARCHIVE | ADMINISTER | TRACE | SQL | POLICY | MINING | MODEL
       | CUBE | MEASURE | FOLDER | BUILD | PROCESS | JOB | SCHEDULER | CLASS | PROGRAM | CREDENTIAL | KEY | MANAGEMENT
       | ADVISOR | TUNING | SET | CONTAINER | PLUGGABLE | LOCKDOWN | ANALYTIC | HIERARCHY | ATTRIBUTE | LOGMINING
+      | CONNECT | ACCESS | {v(1201)}? ( DATE | TIME )
       | identifier
       )*
     ;
