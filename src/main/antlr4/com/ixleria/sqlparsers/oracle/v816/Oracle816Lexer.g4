@@ -9,7 +9,7 @@ options {
 tokens { SQLPLUS_TEXT }
 
 @lexer::members {
-    { _batchSeparator = "/"; _batchSeparatorAloneOnLine = true; }
+    { _batchSeparator = "/"; _batchSeparatorAloneOnLine = true; _serverVersion = 801; }
 
     /** Token type of the end of an SQL*Plus command line (the provider passes 421). */
     protected int _sqlPlusTokenID = SQLPLUS_COMMAND_END;
@@ -344,7 +344,7 @@ WS : [ \t\r\n\f\u00a0\ufeff]+ -> channel(HIDDEN) ;
 // national strings and q-quoted strings are string literals like '...'
 SINGLE_QUOTED_LITERAL : 'N'? '\'' ( ~'\'' | '\'\'' )* '\'' ;
 SINGLE_QUOTED_LITERAL_NON_TERMINATED : 'N'? '\'' ( ~'\'' | '\'\'' )* EOF ;
-Q_QUOTED_LITERAL : 'N'? 'Q\'' { qQuote(); } ;
+Q_QUOTED_LITERAL : 'N'? 'Q\'' {_serverVersion >= 1001}? { qQuote(); } ;
 DOUBLE_QUOTED_LITERAL : '"' ~'"'* '"' ;
 DOUBLE_QUOTED_LITERAL_NON_TERMINATED : '"' ~'"'* EOF ;
 

@@ -15192,7 +15192,7 @@ jsonValueReturningClause
 expr
     : sign expr
     | PRIOR expr
-    | CONNECT_BY_ROOT expr
+    | {v(1001)}? CONNECT_BY_ROOT expr
     | expr arithmeticOperators expr
     | expr collate
     | expr dateTimeExpression
@@ -15743,7 +15743,7 @@ gbRollupCubeExprItem
 
 gbExprItem
     : gbRollupCubeExprItem
-    | groupingSetsClause
+    | {v(902)}? groupingSetsClause
     | gbExprSingle
     ;
 
@@ -24577,7 +24577,7 @@ subavFactoringClause
     ;
 
 subqueryFactoringClauseItem
-    : identifier (LPAREN identifierList RPAREN)? AS LPAREN subquery RPAREN ({v(1101)}? searchClause)? ({v(1101)}? cycleClause)?
+    : identifier ({v(1101)}? LPAREN identifierList RPAREN)? AS LPAREN subquery RPAREN ({v(1101)}? searchClause)? ({v(1101)}? cycleClause)?
     ;
 
 identifierList
@@ -25177,7 +25177,7 @@ queryPartitionClause
     ;
 
 orderByClause
-    : ORDER SIBLINGS? BY orderByExpr (COMMA orderByExpr)*
+    : ORDER ({v(902)}? SIBLINGS)? BY orderByExpr (COMMA orderByExpr)*
     ;
 
 orderByExpr

@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.Lexer;
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
 import com.ixleria.sqlparsers.common.FragmentInfo;
+import com.ixleria.sqlparsers.common.ParserProvider;
+import com.ixleria.sqlparsers.oracle.v10g.Oracle10gParserProvider;
 import com.ixleria.sqlparsers.oracle.v11g.Oracle11gParserProvider;
 import com.ixleria.sqlparsers.oracle.v12c.Oracle12cParserProvider;
+import com.ixleria.sqlparsers.oracle.v9i.Oracle9iParserProvider;
 
 class Oracle816ParserProviderTest
 {
@@ -33,7 +38,12 @@ class Oracle816ParserProviderTest
 				+ "UPDATE emp SET sal = sal * 1.1 WHERE empno = 7839;\n"
 				+ "SELECT LEVEL, ename, RANK() OVER (ORDER BY sal DESC) rnk FROM emp START WITH mgr IS NULL CONNECT BY PRIOR empno = mgr;\n"
 				+ "DELETE FROM emp WHERE sal IS NULL;\n"
-				+ "BEGIN\n  UPDATE emp SET sal = 0 WHERE empno = 1;\n  COMMIT;\nEND;\n/\n"
+				+ "ANALYZE TABLE emp VALIDATE STRUCTURE CASCADE;\n"
+				+ "ALTER SESSION SET statistics_level = ALL nls_length_semantics = CHAR isolation_level = READ COMMITTED;\n"
+				+ "ALTER SYSTEM SET remote_login_passwordfile = EXCLUSIVE SCOPE = SPFILE;\n"
+				+ "GRANT DEBUG CONNECT SESSION, EXEMPT ACCESS POLICY TO dev;\n"
+				+ "BEGIN\n  UPDATE emp SET sal = 0 WHERE empno = 1;\n  COMMIT;\n"
+				+ "  OPEN c (p_dept => 20);\n  FOR r IN c (p_dept => 20) LOOP NULL; END LOOP;\nEND;\n/\n"
 				+ "CREATE OR REPLACE TRIGGER emp_bi BEFORE INSERT ON emp FOR EACH ROW\n"
 				+ "BEGIN\n  SELECT emp_seq.NEXTVAL INTO :NEW.empno FROM dual;\nEND;\n/\n";
 		Oracle816ParserProvider provider = SqlTestSupport.parse(Oracle816Lexer::new, Oracle816ParserProvider::new, sql);
@@ -57,6 +67,22 @@ class Oracle816ParserProviderTest
 
 		Oracle11gParserProvider v11g = SqlTestSupport.parse(Oracle816Lexer::new, Oracle11gParserProvider::new, sql);
 		assertEquals(List.of("1:40 Encountered unexpected token \"FETCH\""), SqlTestSupport.errors(v11g));
+
+		List<Function<Lexer, ParserProvider>> versions = List.of(Oracle816ParserProvider::new, Oracle9iParserProvider::new,
+				Oracle10gParserProvider::new, Oracle11gParserProvider::new, Oracle12cParserProvider::new);
+		// each form starts with the index of the first version that accepts it: 1 = 9i, 2 = 10g, 3 = 11g, 4 = 12c
+		for (String form : List.of("1SELECT ename FROM emp CONNECT BY PRIOR empno = mgr ORDER SIBLINGS BY ename;",
+				"1SELECT deptno, job, SUM(sal) FROM emp GROUP BY GROUPING SETS ((deptno), (job));",
+				"2SELECT CONNECT_BY_ROOT ename FROM emp CONNECT BY PRIOR empno = mgr;", "2SELECT q'[a'b]' FROM dual;",
+				"3WITH t (x) AS (SELECT 1 FROM dual) SELECT x FROM t;", "3CREATE TABLE t (id NUMBER) SEGMENT CREATION DEFERRED;",
+				"3BEGIN\n  PRAGMA INLINE (p1, 'YES');\n  p1;\nEND;\n/\n", "4GRANT KEEP DATE TIME TO dev;",
+				"4ALTER TABLE sales MOVE PARTITION p_2020 UPDATE INDEXES ONLINE;"))
+		{
+			int first = form.charAt(0) - '0';
+			String stmt = form.substring(1);
+			assertEquals(List.of(), SqlTestSupport.errors(SqlTestSupport.parse(Oracle816Lexer::new, versions.get(first), stmt)), stmt);
+			assertTrue(SqlTestSupport.errors(SqlTestSupport.parse(Oracle816Lexer::new, versions.get(first - 1), stmt)).size() > 0, stmt);
+		}
 	}
 
 	@Test
