@@ -1260,10 +1260,12 @@ catalogObject
 
 tableName
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? tableIdentifierSQLType
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT EnumSQLTypes_TABLE1=aliasASKeywords
     ;
 
 tableNameNoFrag
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? tableIdentifier
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT aliasASKeywords
     ;
 
 // an unqualified table name (a new name, a CTE or a trigger's transition table)
@@ -1274,6 +1276,7 @@ simpleTableName
 
 typeName
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? typeIdentifierSQLType
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT EnumSQLTypes_TYPE1=aliasASKeywords
     ;
 
 builtinDataTypesName
@@ -1321,6 +1324,7 @@ statementObject
 
 object
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? identifier
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT aliasASKeywords
     ;
 
 catalogIdentifierSQLType
@@ -1433,6 +1437,7 @@ columnName
 
 colName
     : columnIdentifierSQLType
+    | EnumSQLTypes_COLUMN1=typeOrBuiltInFunctionKeywords
     ;
 
 colNameNoFrag
@@ -2074,7 +2079,7 @@ columnReferenceIndirection
 // an array subscript [i] or slice [lower:upper]
 
 valueExpressionRange
-    : LBRACKET (expression (COLON expression?)? | COLON expression?) RBRACKET
+    : LBRACKET (expression (COLON expression | {_serverVersion >= 906}? COLON)? | {_serverVersion >= 906}? COLON expression?) RBRACKET
     ;
 
 valueExpressionFunctionCall
@@ -2116,6 +2121,7 @@ subqueryFrag
 
 collation
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? identifier
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT aliasASKeywords
     ;
 
 collate
@@ -3369,9 +3375,9 @@ alterTriggerCommand
 alterTypeCommand
     : EnumSQLTypes_ALTER1=ALTER TYPE typeName
       ( actionList
-      | RENAME ATTRIBUTE identifier TO identifier (CASCADE | RESTRICT)?
+      | {_serverVersion >= 905}? RENAME ATTRIBUTE identifier TO identifier (CASCADE | RESTRICT)?
       | alterRenameToOwnerToSetSchema
-      | ADD VALUE ({_serverVersion >= 905}? IF NOT EXISTS)? SINGLE_QUOTED_LITERAL ((BEFORE | AFTER) SINGLE_QUOTED_LITERAL)?
+      | {_serverVersion >= 905}? ADD VALUE ({_serverVersion >= 905}? IF NOT EXISTS)? SINGLE_QUOTED_LITERAL ((BEFORE | AFTER) SINGLE_QUOTED_LITERAL)?
       | {_serverVersion >= 1000}? RENAME VALUE SINGLE_QUOTED_LITERAL TO SINGLE_QUOTED_LITERAL
       | {_serverVersion >= 1300}? SET LPAREN createTypeOptionItem (COMMA createTypeOptionItem)* RPAREN
       )
@@ -3406,7 +3412,7 @@ alterViewCommand
     : EnumSQLTypes_ALTER1=ALTER VIEW ({_serverVersion >= 905}? IF EXISTS)? tableName
       ( ALTER COLUMN? colName (SET DEFAULT simpleExpression | DROP DEFAULT)
       | ownerChangeClause
-      | RENAME COLUMN? colName TO colName
+      | {_serverVersion >= 1300}? RENAME COLUMN? colName TO colName
       | renameClause
       | ownerSchemaChangeClause
       | SET LPAREN viewOptionsList RPAREN
@@ -4041,7 +4047,7 @@ ifNotExistsClause10
     ;
 
 onIndexTableClause
-    : ON ONLY? tableName (USING indexMethod)? LPAREN indexColumnList RPAREN
+    : ON ({_serverVersion >= 1100}? ONLY)? tableName (USING indexMethod)? LPAREN indexColumnList RPAREN
       ({_serverVersion >= 1100}? INCLUDE LPAREN indexColumnNameList RPAREN)?
       (WITH LPAREN createIndexOptionsList RPAREN)? (TABLESPACE identifier)? createIndexWhereFrag?
     ;
@@ -5695,7 +5701,7 @@ discardCommand
     ;
 
 doCommand
-    : EnumSQLTypes_DO1=DO (LANGUAGE identifier doCommandBody | doCommandBody (LANGUAGE identifier)?)
+    : EnumSQLTypes_DO1=DO (LANGUAGE (identifier | SINGLE_QUOTED_LITERAL) doCommandBody | doCommandBody (LANGUAGE (identifier | SINGLE_QUOTED_LITERAL))?)
     ;
 
 // the code of DO: a PL/pgSQL block in dollar quotes, or a string of another language
@@ -5750,7 +5756,7 @@ explainStatement
     ;
 
 fetchCommand
-    : EnumSQLTypes_FETCH1=FETCH (direction (FROM | IN)? | FROM | IN)? identifier
+    : EnumSQLTypes_FETCH1=FETCH (direction (FROM | IN)? | FROM | IN)? (identifier | {_plpgsqlDepth > 0}? POSITIONAL_PARAMETER)
     ;
 
 direction
@@ -6488,7 +6494,7 @@ joinConditionOnClause
     ;
 
 derivedTableCorrelationName
-    : AS? identifier derivedTableColumnList?
+    : AS? (identifier | typeOrBuiltInFunctionKeywords) derivedTableColumnList?
     ;
 
 derivedTableColumnList
@@ -6498,7 +6504,7 @@ derivedTableColumnList
 // a table alias, with column aliases or a column definition list
 
 fromCorrelationName
-    : AS? identifier (LPAREN fromCorrelationColumnList RPAREN)?
+    : AS? (identifier | typeOrBuiltInFunctionKeywords) (LPAREN fromCorrelationColumnList RPAREN)?
     | AS LPAREN fromCorrelationColumnList RPAREN
     ;
 
@@ -6844,7 +6850,7 @@ setColumnValues
 // (column, ...) = ([ROW] (value, ...)) or (column, ...) = (subquery)
 
 updateCommandSetLoop
-    : LPAREN setColumnList RPAREN ASSIGN (ROW? LPAREN insertCommandValueList RPAREN | subqueryFrag)
+    : LPAREN setColumnList RPAREN ASSIGN (({_serverVersion >= 1000}? ROW)? LPAREN insertCommandValueList RPAREN | {_serverVersion >= 905}? subqueryFrag)
     ;
 
 // ===========================================================================================
@@ -7109,7 +7115,7 @@ cursorParameterDeclaration
 // OPEN cursor [[NO] SCROLL] FOR query | FOR EXECUTE ... | OPEN bound_cursor [(args)]
 
 openForStatement
-    : OPEN simpleVariable ((NO? SCROLL)? FOR unboundCursorStatement | boundCursorStatement?)
+    : OPEN (simpleVariable | POSITIONAL_PARAMETER) ((NO? SCROLL)? FOR unboundCursorStatement | boundCursorStatement?)
     ;
 
 unboundCursorStatement
@@ -7134,7 +7140,7 @@ boundCursorUnit
     ;
 
 closeCursorCommand
-    : CLOSE simpleVariable
+    : CLOSE (simpleVariable | POSITIONAL_PARAMETER)
     ;
 
 // the conditions of an exception handler: name [OR name ...]

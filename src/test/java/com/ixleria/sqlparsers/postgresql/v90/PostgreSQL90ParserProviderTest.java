@@ -5,13 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
+import org.antlr.v4.runtime.Lexer;
 import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
+import com.ixleria.sqlparsers.common.ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v10.PostgreSQL10ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v11.PostgreSQL11ParserProvider;
+import com.ixleria.sqlparsers.postgresql.v12.PostgreSQL12ParserProvider;
+import com.ixleria.sqlparsers.postgresql.v13.PostgreSQL13ParserProvider;
 import com.ixleria.sqlparsers.postgresql.v95.PostgreSQL95ParserProvider;
+import com.ixleria.sqlparsers.postgresql.v96.PostgreSQL96ParserProvider;
 
 class PostgreSQL90ParserProviderTest
 {
@@ -37,6 +43,10 @@ class PostgreSQL90ParserProviderTest
 				+ "ALTER TABLE book ADD COLUMN isbn varchar(13);\n"
 				+ "GRANT SELECT ON book TO reader;\n"
 				+ "VACUUM ANALYZE book;\n"
+				+ "SELECT 'x'::pg_catalog.varchar COLLATE pg_catalog.default FROM public.user AS position, app.order values;\n"
+				+ "CREATE TABLE app.order (id int, values pg_catalog.timestamp);\n"
+				+ "CREATE TEXT SEARCH CONFIGURATION public.y (PARSER = pg_catalog.default);\n"
+				+ "DO LANGUAGE 'plpgsql' $$ DECLARE r record; BEGIN OPEN $1 FOR SELECT 1; FETCH $1 INTO r; CLOSE $1; END $$;\n"
 				+ "DROP TABLE IF EXISTS old_books CASCADE;";
 		PostgreSQL90ParserProvider p = parse90(sql);
 
@@ -62,6 +72,19 @@ class PostgreSQL90ParserProviderTest
 		assertTrue(p11.getSerializedTree().contains("(callCommand "));
 		PostgreSQL10ParserProvider p10 = SqlTestSupport.parse(PostgreSQL90Lexer::new, PostgreSQL10ParserProvider::new, call);
 		assertEquals(List.of("1:0 Encountered unexpected token \"CALL\""), SqlTestSupport.errors(p10));
+
+		String[] gated = {"ALTER TYPE e ADD VALUE 'x'", "ALTER TYPE c RENAME ATTRIBUTE a TO b", "UPDATE t SET (a, b) = (SELECT 1, 2)",
+				"SELECT arr[:2], arr[2:] FROM t", "UPDATE t SET (a, b) = ROW(1, 2)", "CREATE INDEX i ON ONLY t (a)",
+				"VACUUM (INDEX_CLEANUP FALSE) t", "ALTER VIEW v RENAME COLUMN a TO b"};
+		int[] from = {1, 1, 1, 2, 3, 4, 5, 6};
+		List<Function<Lexer, ParserProvider>> providers = List.of(PostgreSQL90ParserProvider::new, PostgreSQL95ParserProvider::new,
+				PostgreSQL96ParserProvider::new, PostgreSQL10ParserProvider::new, PostgreSQL11ParserProvider::new,
+				PostgreSQL12ParserProvider::new, PostgreSQL13ParserProvider::new);
+		for (int i = 0; i < gated.length; i++)
+		{
+			assertTrue(SqlTestSupport.parse(PostgreSQL90Lexer::new, providers.get(from[i] - 1), gated[i]).hasErrors(), gated[i]);
+			assertFalse(SqlTestSupport.parse(PostgreSQL90Lexer::new, providers.get(from[i]), gated[i]).hasErrors(), gated[i]);
+		}
 	}
 
 	@Test
