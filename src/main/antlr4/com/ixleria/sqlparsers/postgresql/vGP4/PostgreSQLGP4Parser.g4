@@ -1370,10 +1370,12 @@ catalogObject
 
 tableName
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? tableIdentifierSQLType
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT EnumSQLTypes_TABLE1=aliasASKeywords
     ;
 
 tableNameNoFrag
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? tableIdentifier
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT aliasASKeywords
     ;
 
 // an unqualified table name (a new name, a CTE or a trigger's transition table)
@@ -1384,6 +1386,7 @@ simpleTableName
 
 typeName
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? typeIdentifierSQLType
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT EnumSQLTypes_TYPE1=aliasASKeywords
     ;
 
 builtinDataTypesName
@@ -1431,6 +1434,7 @@ statementObject
 
 object
     : ((catalogObject DOT)? schemaIdentifierSQLType DOT)? identifier
+    | (catalogObject DOT)? schemaIdentifierSQLType DOT aliasASKeywords
     ;
 
 catalogIdentifierSQLType
@@ -1539,6 +1543,7 @@ columnName
 
 colName
     : columnIdentifierSQLType
+    | EnumSQLTypes_COLUMN1=typeOrBuiltInFunctionKeywords
     ;
 
 colNameNoFrag
@@ -5790,7 +5795,7 @@ joinConditionOnClause
     ;
 
 derivedTableCorrelationName
-    : AS? identifier derivedTableColumnList?
+    : AS? (identifier | typeOrBuiltInFunctionKeywords) derivedTableColumnList?
     ;
 
 derivedTableColumnList
@@ -5800,7 +5805,7 @@ derivedTableColumnList
 // a table alias, with column aliases or a column definition list
 
 fromCorrelationName
-    : AS? identifier (LPAREN fromCorrelationColumnList RPAREN)?
+    : AS? (identifier | typeOrBuiltInFunctionKeywords) (LPAREN fromCorrelationColumnList RPAREN)?
     | AS LPAREN fromCorrelationColumnList RPAREN
     ;
 

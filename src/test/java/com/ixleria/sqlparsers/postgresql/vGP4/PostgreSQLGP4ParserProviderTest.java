@@ -34,6 +34,8 @@ class PostgreSQLGP4ParserProviderTest
 				+ "ALTER TABLE orders SPLIT PARTITION FOR (RANK(1)) AT ('2012-06-01') INTO (PARTITION h1, PARTITION h2);\n"
 				+ "GRANT SELECT ON PROTOCOL gpfdist TO analyst;\n"
 				+ "VACUUM ANALYZE orders;\n"
+				+ "SELECT 'x'::pg_catalog.varchar FROM public.user AS position, app.order values;\n"
+				+ "CREATE TABLE app.order (id int, values pg_catalog.timestamp);\n"
 				+ "DROP EXTERNAL WEB TABLE IF EXISTS ext_log;";
 		PostgreSQLGP4ParserProvider p = parse(sql);
 
