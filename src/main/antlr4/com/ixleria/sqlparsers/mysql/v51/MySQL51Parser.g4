@@ -2992,6 +2992,7 @@ createViewCommand
 
 subqueryCommand
     : subquery
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists chainedQueriesClauseFrag? orderByClause? limitClause?
     ;
 
 algorithmAssignClause
@@ -4752,6 +4753,7 @@ selectCommandCTE
 
 selectCommand
     : EnumSQLTypes_SELECT1=selectStatement
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists chainedQueriesClauseFrag? orderByClause? limitClause?
     ;
 
 // WITH ... SELECT inside another statement
@@ -4815,7 +4817,7 @@ partitionClause
     ;
 
 lParenSubQuery
-    : LPAREN subquery RPAREN
+    : LPAREN (subquery | {_mariaDBVersion >= 1003}? VALUES insertValuesLists) RPAREN
     ;
 
 // FOR UPDATE | FOR SHARE [OF tbl, ...] [NOWAIT | SKIP LOCKED]
@@ -5212,6 +5214,7 @@ chainedQuery
 
 chainedSelect
     : select
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists
     ;
 
 // WITH [RECURSIVE] name [(cols)] AS (query), ... statement
