@@ -1979,7 +1979,7 @@ alterCommandsWithDefiner
 
 alterTableCommand
     : EnumSQLTypes_ALTER1=ALTER onlineOptionClause? alterTableIgnoreOption? TABLE
-      ({_mariaDBVersion >= 1005}? ifExistsClause)? statementTable alterSpecifications?
+      ({_mariaDBVersion >= 1005}? ifExistsClause)? statementTable ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? alterSpecifications?
     ;
 
 onlineOptionClause
@@ -2956,7 +2956,7 @@ createIndexCommand
     ;
 
 createIndexOnClause
-    : ON tableNameReference LPAREN indexColumnNameList RPAREN
+    : ON tableNameReference LPAREN indexColumnNameList RPAREN ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 indexLockAndAlgorithmOptions
@@ -3402,11 +3402,11 @@ dropDatabaseCommand
 
 dropIndexCommand
     : EnumSQLTypes_DROP1=DROP onlineOptionClause? INDEX ({isMariaDB()}? ifExistsClauseMariaDBOnly)? indexName ON tableNameReference
-      indexLockAndAlgorithmOptions?
+      ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? indexLockAndAlgorithmOptions?
     ;
 
 dropTableCommand
-    : EnumSQLTypes_DROP1=DROP TEMPORARY? TABLE ifExistsClause? tableNameDropTarget (COMMA tableNameDropTarget)* (RESTRICT | CASCADE)?
+    : EnumSQLTypes_DROP1=DROP TEMPORARY? TABLE ifExistsClause? tableNameDropTarget (COMMA tableNameDropTarget)* ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? (RESTRICT | CASCADE)?
     ;
 
 tableNameDropTarget
@@ -3792,7 +3792,7 @@ local_or_no_write_to_binlog
     ;
 
 optimizeTableCommand
-    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList
+    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 beginWorkCommand
@@ -4415,7 +4415,7 @@ lockCommands
     ;
 
 lockTableCommand
-    : EnumSQLTypes_LOCK1=LOCK (TABLES | TABLE) lockTableUnit (COMMA lockTableUnit)*
+    : EnumSQLTypes_LOCK1=LOCK (TABLES | TABLE) lockTableUnit (COMMA lockTableUnit)* ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 lockTableUnit
@@ -4433,7 +4433,7 @@ lockInstanceCommand
     ;
 
 truncateTableCommand
-    : EnumSQLTypes_TRUNCATE1=TRUNCATE TABLE? tableName
+    : EnumSQLTypes_TRUNCATE1=TRUNCATE TABLE? tableName ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 rollbackCommand
@@ -4677,7 +4677,7 @@ renameTableCommand
     ;
 
 renameTableCommandUnit
-    : tableName TO tableName
+    : tableName ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? TO tableName
     ;
 
 renameUserCommand
@@ -4838,7 +4838,7 @@ forUpdateShareOption
     ;
 
 lockInShareModeClause
-    : LOCK IN SHARE MODE
+    : LOCK IN SHARE MODE ({_mariaDBVersion >= 1003}? forUpdateShareOption)?
     ;
 
 intoClause
