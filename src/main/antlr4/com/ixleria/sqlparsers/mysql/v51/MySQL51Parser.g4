@@ -64,8 +64,9 @@ keywords
     | variableReservedKeywords
     | labelOrUDFReservedKeywords
     | udfRestrictedKeywords
-    | {_serverVersion < 800 || isMariaDB()}? (CUME_DIST | DENSE_RANK | EMPTY | FIRST_VALUE | FUNCTION | GROUPING | JSON_TABLE | LAG | LAST_VALUE | LATERAL | LEAD | NTH_VALUE | NTILE | OF | PERCENT_RANK | RANK | ROW | ROW_NUMBER | SYSTEM)
-    | {_serverVersion < 800 && _mariaDBVersion < 1002}? (EXCEPT | INTERSECT | OVER | RECURSIVE | ROWS | WINDOW)
+    | {_serverVersion < 800 || isMariaDB()}? (CUME_DIST | DENSE_RANK | EMPTY | FIRST_VALUE | FUNCTION | GROUPING | JSON_TABLE | LAG | LAST_VALUE | LATERAL | LEAD | NTH_VALUE | NTILE | OF | PERCENT_RANK | RANK | ROW | ROW_NUMBER | SYSTEM | WINDOW)
+    | {_serverVersion < 800 && _mariaDBVersion < 1002}? (EXCEPT | INTERSECT | OVER | RECURSIVE | ROWS)
+    | {_serverVersion < 507 || isMariaDB()}? (GENERATED | STORED | VIRTUAL)
     ;
 
 // non-reserved keywords without restriction
