@@ -2062,8 +2062,8 @@ alterTableDropColumnClause
     ;
 
 alterTableRenameClauses
-    : alterTableRenameIndexClause
-    | alterTableRenameColumnClause
+    : {_mariaDBVersion >= 1005 || (_serverVersion >= 507 && !isMariaDB())}? alterTableRenameIndexClause
+    | {_mariaDBVersion >= 1005 || (_serverVersion >= 800 && !isMariaDB())}? alterTableRenameColumnClause
     | alterTableRenameClause
     ;
 
@@ -2627,7 +2627,7 @@ definerOptionClause
     ;
 
 createTableCommand
-    : EnumSQLTypes_CREATE1=CREATE ({isMariaDB()}? OR REPLACE)? TEMPORARY? TABLE ifNotExistsClause? statementTable
+    : EnumSQLTypes_CREATE1=CREATE ({_mariaDBVersion >= 1000}? OR REPLACE)? TEMPORARY? TABLE ifNotExistsClause? statementTable
       ( LIKE tableNameReference
       | LPAREN LIKE tableNameReference RPAREN
       | relationalPropertiesList? tableOptions? partition_options? tableASClause?
@@ -2781,7 +2781,7 @@ defaultDefinition
       | stringLiteralWithDateTime
       | constant
       | builtInTimestampFunctions
-      | LPAREN expression RPAREN
+      | {_serverVersion >= 800 || _mariaDBVersion >= 1002}? LPAREN expression RPAREN
       | {_mariaDBVersion >= 1002}? valueExpressionFunctionCall
       )
     ;

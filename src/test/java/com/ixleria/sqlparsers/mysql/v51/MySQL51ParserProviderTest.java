@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
 import com.ixleria.sqlparsers.mysql.v80.MySQL80ParserProvider;
+import com.ixleria.sqlparsers.mysql.vMariaDB102.MySQLMariaDB102ParserProvider;
+import com.ixleria.sqlparsers.mysql.vMariaDB103.MySQLMariaDB103ParserProvider;
+import com.ixleria.sqlparsers.mysql.vMariaDB55.MySQLMariaDB55ParserProvider;
 
 class MySQL51ParserProviderTest
 {
@@ -41,6 +44,7 @@ class MySQL51ParserProviderTest
 				+ "  WHERE o.placed > NOW() - INTERVAL 1 YEAR GROUP BY o.id, c.name HAVING s > 0 ORDER BY s DESC LIMIT 10;\n"
 				+ "UPDATE orders o JOIN customers c ON c.id = o.id SET o.total = 0 WHERE c.name LIKE 'x%';\n"
 				+ "DELETE FROM orders WHERE placed < '2000-01-01';\n"
+				+ "CREATE TABLE flags (stored INT, virtual INT, generated INT);\n"
 				+ "GRANT SELECT, INSERT ON shop.* TO 'app'@'%' IDENTIFIED BY 'pw';\n"
 				+ "SHOW TABLES FROM shop LIKE 'o%';\n"
 				+ "LOCK TABLES orders WRITE;\n"
@@ -66,6 +70,23 @@ class MySQL51ParserProviderTest
 		assertTrue(p80.getSerializedTree().contains("(withCommand "));
 
 		assertEquals(List.of("1:0 Encountered unexpected token \"WITH\""), SqlTestSupport.errors(parse51(sql)));
+
+		for (String gated : List.of("ALTER TABLE t RENAME COLUMN a TO b", "ALTER TABLE t RENAME INDEX i1 TO i2",
+				"CREATE TABLE d (a INT DEFAULT (1 + 1))"))
+		{
+			assertEquals(List.of(), SqlTestSupport.errors(parse80(gated)));
+			assertEquals(1, SqlTestSupport.errors(parse51(gated)).size(), gated);
+		}
+
+		String maria = "CREATE OR REPLACE TABLE t (a INT);\nSELECT virtual, window FROM t;\n"
+				+ "VALUES (1, 2), (3, 4);\nSELECT a FROM t1 UNION VALUES (1);\nCREATE VIEW v1 AS VALUES (7, 9);\n"
+				+ "SELECT * FROM (VALUES (1), (2)) AS t;\nALTER TABLE t WAIT 5 ADD COLUMN c INT;\nDROP TABLE t NOWAIT;\n"
+				+ "TRUNCATE TABLE t WAIT 3;\nLOCK TABLE t WRITE WAIT 5;\nSELECT * FROM t LOCK IN SHARE MODE NOWAIT;\n"
+				+ "CREATE INDEX i ON t (a) WAIT 5;\nDROP INDEX i ON t NOWAIT;\nOPTIMIZE TABLE t NOWAIT;\nRENAME TABLE t1 WAIT 5 TO t2;";
+		assertEquals(List.of(), SqlTestSupport.errors(SqlTestSupport.parse(MySQL51Lexer::new, MySQLMariaDB103ParserProvider::new, maria)));
+		assertEquals(13, SqlTestSupport.errors(SqlTestSupport.parse(MySQL51Lexer::new, MySQLMariaDB102ParserProvider::new, maria)).size());
+		assertEquals(1, SqlTestSupport.errors(SqlTestSupport.parse(MySQL51Lexer::new, MySQLMariaDB55ParserProvider::new,
+				"CREATE OR REPLACE TABLE t (a INT)")).size());
 	}
 
 	@Test
