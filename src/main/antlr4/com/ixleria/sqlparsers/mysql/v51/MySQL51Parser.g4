@@ -64,8 +64,9 @@ keywords
     | variableReservedKeywords
     | labelOrUDFReservedKeywords
     | udfRestrictedKeywords
-    | {_serverVersion < 800 || isMariaDB()}? (CUME_DIST | DENSE_RANK | EMPTY | FIRST_VALUE | FUNCTION | GROUPING | JSON_TABLE | LAG | LAST_VALUE | LATERAL | LEAD | NTH_VALUE | NTILE | OF | PERCENT_RANK | RANK | ROW | ROW_NUMBER | SYSTEM)
-    | {_serverVersion < 800 && _mariaDBVersion < 1002}? (EXCEPT | INTERSECT | OVER | RECURSIVE | ROWS | WINDOW)
+    | {_serverVersion < 800 || isMariaDB()}? (CUME_DIST | DENSE_RANK | EMPTY | FIRST_VALUE | FUNCTION | GROUPING | JSON_TABLE | LAG | LAST_VALUE | LATERAL | LEAD | NTH_VALUE | NTILE | OF | PERCENT_RANK | RANK | ROW | ROW_NUMBER | SYSTEM | WINDOW)
+    | {_serverVersion < 800 && _mariaDBVersion < 1002}? (EXCEPT | INTERSECT | OVER | RECURSIVE | ROWS)
+    | {_serverVersion < 507 || isMariaDB()}? (GENERATED | STORED | VIRTUAL)
     ;
 
 // non-reserved keywords without restriction
@@ -1979,7 +1980,7 @@ alterCommandsWithDefiner
 
 alterTableCommand
     : EnumSQLTypes_ALTER1=ALTER onlineOptionClause? alterTableIgnoreOption? TABLE
-      ({_mariaDBVersion >= 1005}? ifExistsClause)? statementTable alterSpecifications?
+      ({_mariaDBVersion >= 1005}? ifExistsClause)? statementTable ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? alterSpecifications?
     ;
 
 onlineOptionClause
@@ -2061,8 +2062,8 @@ alterTableDropColumnClause
     ;
 
 alterTableRenameClauses
-    : alterTableRenameIndexClause
-    | alterTableRenameColumnClause
+    : {_mariaDBVersion >= 1005 || (_serverVersion >= 507 && !isMariaDB())}? alterTableRenameIndexClause
+    | {_mariaDBVersion >= 1005 || (_serverVersion >= 800 && !isMariaDB())}? alterTableRenameColumnClause
     | alterTableRenameClause
     ;
 
@@ -2626,7 +2627,7 @@ definerOptionClause
     ;
 
 createTableCommand
-    : EnumSQLTypes_CREATE1=CREATE ({isMariaDB()}? OR REPLACE)? TEMPORARY? TABLE ifNotExistsClause? statementTable
+    : EnumSQLTypes_CREATE1=CREATE ({_mariaDBVersion >= 1000}? OR REPLACE)? TEMPORARY? TABLE ifNotExistsClause? statementTable
       ( LIKE tableNameReference
       | LPAREN LIKE tableNameReference RPAREN
       | relationalPropertiesList? tableOptions? partition_options? tableASClause?
@@ -2780,7 +2781,7 @@ defaultDefinition
       | stringLiteralWithDateTime
       | constant
       | builtInTimestampFunctions
-      | LPAREN expression RPAREN
+      | {_serverVersion >= 800 || _mariaDBVersion >= 1002}? LPAREN expression RPAREN
       | {_mariaDBVersion >= 1002}? valueExpressionFunctionCall
       )
     ;
@@ -2956,7 +2957,7 @@ createIndexCommand
     ;
 
 createIndexOnClause
-    : ON tableNameReference LPAREN indexColumnNameList RPAREN
+    : ON tableNameReference LPAREN indexColumnNameList RPAREN ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 indexLockAndAlgorithmOptions
@@ -2992,6 +2993,7 @@ createViewCommand
 
 subqueryCommand
     : subquery
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists chainedQueriesClauseFrag? orderByClause? limitClause?
     ;
 
 algorithmAssignClause
@@ -3401,11 +3403,11 @@ dropDatabaseCommand
 
 dropIndexCommand
     : EnumSQLTypes_DROP1=DROP onlineOptionClause? INDEX ({isMariaDB()}? ifExistsClauseMariaDBOnly)? indexName ON tableNameReference
-      indexLockAndAlgorithmOptions?
+      ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? indexLockAndAlgorithmOptions?
     ;
 
 dropTableCommand
-    : EnumSQLTypes_DROP1=DROP TEMPORARY? TABLE ifExistsClause? tableNameDropTarget (COMMA tableNameDropTarget)* (RESTRICT | CASCADE)?
+    : EnumSQLTypes_DROP1=DROP TEMPORARY? TABLE ifExistsClause? tableNameDropTarget (COMMA tableNameDropTarget)* ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? (RESTRICT | CASCADE)?
     ;
 
 tableNameDropTarget
@@ -3791,7 +3793,7 @@ local_or_no_write_to_binlog
     ;
 
 optimizeTableCommand
-    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList
+    : EnumSQLTypes_OPTIMIZE1=OPTIMIZE local_or_no_write_to_binlog? (TABLE | TABLES) tableNameList ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 beginWorkCommand
@@ -4414,7 +4416,7 @@ lockCommands
     ;
 
 lockTableCommand
-    : EnumSQLTypes_LOCK1=LOCK (TABLES | TABLE) lockTableUnit (COMMA lockTableUnit)*
+    : EnumSQLTypes_LOCK1=LOCK (TABLES | TABLE) lockTableUnit (COMMA lockTableUnit)* ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 lockTableUnit
@@ -4432,7 +4434,7 @@ lockInstanceCommand
     ;
 
 truncateTableCommand
-    : EnumSQLTypes_TRUNCATE1=TRUNCATE TABLE? tableName
+    : EnumSQLTypes_TRUNCATE1=TRUNCATE TABLE? tableName ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))?
     ;
 
 rollbackCommand
@@ -4676,7 +4678,7 @@ renameTableCommand
     ;
 
 renameTableCommandUnit
-    : tableName TO tableName
+    : tableName ({_mariaDBVersion >= 1003}? (WAIT INTEGER | NOWAIT))? TO tableName
     ;
 
 renameUserCommand
@@ -4752,6 +4754,7 @@ selectCommandCTE
 
 selectCommand
     : EnumSQLTypes_SELECT1=selectStatement
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists chainedQueriesClauseFrag? orderByClause? limitClause?
     ;
 
 // WITH ... SELECT inside another statement
@@ -4815,7 +4818,7 @@ partitionClause
     ;
 
 lParenSubQuery
-    : LPAREN subquery RPAREN
+    : LPAREN (subquery | {_mariaDBVersion >= 1003}? VALUES insertValuesLists) RPAREN
     ;
 
 // FOR UPDATE | FOR SHARE [OF tbl, ...] [NOWAIT | SKIP LOCKED]
@@ -4836,7 +4839,7 @@ forUpdateShareOption
     ;
 
 lockInShareModeClause
-    : LOCK IN SHARE MODE
+    : LOCK IN SHARE MODE ({_mariaDBVersion >= 1003}? forUpdateShareOption)?
     ;
 
 intoClause
@@ -5212,6 +5215,7 @@ chainedQuery
 
 chainedSelect
     : select
+    | {_mariaDBVersion >= 1003}? VALUES insertValuesLists
     ;
 
 // WITH [RECURSIVE] name [(cols)] AS (query), ... statement
