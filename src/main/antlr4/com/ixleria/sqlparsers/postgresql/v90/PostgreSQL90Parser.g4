@@ -3377,7 +3377,7 @@ alterTypeCommand
       ( actionList
       | {_serverVersion >= 905}? RENAME ATTRIBUTE identifier TO identifier (CASCADE | RESTRICT)?
       | alterRenameToOwnerToSetSchema
-      | {_serverVersion >= 905}? ADD VALUE ({_serverVersion >= 905}? IF NOT EXISTS)? SINGLE_QUOTED_LITERAL ((BEFORE | AFTER) SINGLE_QUOTED_LITERAL)?
+      | {_serverVersion >= 905}? ADD VALUE (IF NOT EXISTS)? SINGLE_QUOTED_LITERAL ((BEFORE | AFTER) SINGLE_QUOTED_LITERAL)?
       | {_serverVersion >= 1000}? RENAME VALUE SINGLE_QUOTED_LITERAL TO SINGLE_QUOTED_LITERAL
       | {_serverVersion >= 1300}? SET LPAREN createTypeOptionItem (COMMA createTypeOptionItem)* RPAREN
       )
