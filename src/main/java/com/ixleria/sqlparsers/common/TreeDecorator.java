@@ -932,7 +932,7 @@ public class TreeDecorator {
 		if(_fragments == null && _currentState != null && _stateStack != null) {
 			// Something wrong occurred. Current state was not properly cleaned up
 			// Clean up current state
-			while(!_stateStack.empty()) {
+			while(_currentState != null) {
 				applyFragmentInfoEnd();
 			}
 		}
