@@ -23,8 +23,8 @@ public class XmlConfigurations<T extends ConfigInfo>
 {
   private final static org.apache.log4j.Logger LOG = org.apache.log4j.Logger.getLogger(XmlConfigurations.class);
   /**
-   * These caches are static, so every XmlConfigurations instance shares the first value computed,
-   * whatever its T.
+   * These caches are static and shared by every XmlConfigurations instance; the generic class name
+   * is recomputed when it does not match T.
    */
   protected static String _simpleClassName = null;
   protected static String _simpleGenericClassName = null;
@@ -87,7 +87,8 @@ public class XmlConfigurations<T extends ConfigInfo>
    */
   protected String getGenericClassName()
   {
-    if (_simpleGenericClassName == null || _simpleGenericClassName.trim().isEmpty())
+    if (_simpleGenericClassName == null || _simpleGenericClassName.trim().isEmpty()
+        || !_simpleGenericClassName.equals(clazz.getSimpleName()))
     {
       _simpleGenericClassName = clazz.getSimpleName();
     }

@@ -6,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 import com.ixleria.sqlparsers.SqlTestSupport;
 
 class XmlConfigurationsTest
 {
+	public static class RootInfo extends ConfigInfo
+	{
+		public String keyAttrib;
+	}
+
 	@Test
 	void loadsRecordsFromTheResourceAndSelectsThemByKey() throws Exception
 	{
@@ -29,5 +35,12 @@ class XmlConfigurationsTest
 		assertEquals("SQLCOMMAND", select.get(0).fragmentType);
 		assertEquals("SELECT", select.get(1).fragmentType);
 		assertEquals(0, configurations.getAllConfigurationsFor("insertCommand").size());
+
+		// A second record type in the same process reads its own attribute and elements
+		Element config = SqlTestSupport.configuration("com/ixleria/sqlparsers/common/TestFragmentInfo.xml", "SQL92");
+		config.setAttribute("RootInfo", "com/ixleria/sqlparsers/common/TestFragmentInfo.xml");
+		ArrayList<RootInfo> roots = new XmlConfigurations<>(RootInfo.class).getConfigurations(config);
+		assertEquals(1, roots.size());
+		assertEquals("parseTreeNode", roots.get(0).keyAttrib);
 	}
 }
