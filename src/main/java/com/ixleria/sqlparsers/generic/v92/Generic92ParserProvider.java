@@ -73,8 +73,8 @@ public class Generic92ParserProvider extends ParserProvider {
     switch (token.getType()) {
       // Both 7 and 8 count as separators; these must stay in step with the lexer's token
       // numbering.
-      case 7:
-      case 8:
+      case Generic92Lexer.BATCH_SEPERATOR:
+      case Generic92Lexer.BATCH_SEPERATOR_EOF:
         return true;
     }
     return false;

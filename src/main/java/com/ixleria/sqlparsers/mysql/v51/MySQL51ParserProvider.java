@@ -71,8 +71,8 @@ public class MySQL51ParserProvider extends ParserProvider{
 			return false;
 		switch (token.getType()){
 		// token types of the batch separators
-		case 7:
-		case 8:
+		case MySQL51Lexer.BATCH_SEPERATOR:
+		case MySQL51Lexer.BATCH_SEPERATOR_EOF:
 			return true;
 		}
 		return false;

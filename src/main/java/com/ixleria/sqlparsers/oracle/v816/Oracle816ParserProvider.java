@@ -61,7 +61,7 @@ public class Oracle816ParserProvider extends ParserProvider {
         if (oracleLexer != null) {
             oracleLexer.setBatchSeparator( getBatchSeparator() );
             // Marks which token type is recognised as an SQL*Plus command in the lexer.
-            oracleLexer.setSqlPlusTokenID(421);
+            oracleLexer.setSqlPlusTokenID(Oracle816Lexer.SQLPLUS_COMMAND_END);
 
             oracleLexer.setServerVersion( _serverVersion );
         }
@@ -85,8 +85,8 @@ public class Oracle816ParserProvider extends ParserProvider {
         // Both of these token types end a batch; any other type, or a null token, does not.
         switch (type)
         {
-            case 7:
-            case 8:
+            case Oracle816Lexer.BATCH_SEPERATOR:
+            case Oracle816Lexer.BATCH_SEPERATOR_EOF:
                 return true;
         }
         return false;

@@ -113,8 +113,8 @@ public class PostgreSQL90ParserProvider extends ParserProvider {
         // Token types 7 and 8 both count as batch separators; any other type, or a null token,
         // does not.
         switch (token.getType()) {
-        case 7:
-        case 8:
+        case PostgreSQL90Lexer.BATCH_SEPERATOR:
+        case PostgreSQL90Lexer.BATCH_SEPERATOR_EOF:
             return true;
         default:
             return false;

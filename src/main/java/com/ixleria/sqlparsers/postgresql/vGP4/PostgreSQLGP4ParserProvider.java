@@ -105,8 +105,8 @@ public class PostgreSQLGP4ParserProvider extends ParserProvider {
         // Token types 7 and 8 both count as batch separators, the same as the 9.0 provider; a null
         // token returns false.
         switch (token.getType()) {
-        case 7:
-        case 8:
+        case PostgreSQLGP4Lexer.BATCH_SEPERATOR:
+        case PostgreSQLGP4Lexer.BATCH_SEPERATOR_EOF:
             return true;
         default:
             return false;

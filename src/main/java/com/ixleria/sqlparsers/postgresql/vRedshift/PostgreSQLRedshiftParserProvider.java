@@ -79,9 +79,9 @@ public class PostgreSQLRedshiftParserProvider extends ParserProvider {
             return false;
         // token types 7 and 8 of the lexer act as batch separators
         switch (tokenvalue.getType()) {
-            case 7:
+            case PostgreSQLRedshiftLexer.BATCH_SEPERATOR:
                 return true;
-            case 8:
+            case PostgreSQLRedshiftLexer.BATCH_SEPERATOR_EOF:
                 return true;
             default:
                 return false;

@@ -62,7 +62,7 @@ public class SQLServer2000ParserProvider extends ParserProvider {
         {
             sqlLexer.setBatchSeparator(getBatchSeparator());
             // token type used for a batch separator followed by a repeat count
-            sqlLexer.setBatchGoNTokenID(233);
+            sqlLexer.setBatchGoNTokenID(SQLServer2000Lexer.BATCH_SEPERATOR_GO_N);
             sqlLexer.setSupportsEmbeddedComments(true);
 
             sqlLexer.setServerVersion(_serverVersion);
@@ -91,9 +91,9 @@ public class SQLServer2000ParserProvider extends ParserProvider {
         // token types of the lexer's batch separator tokens
         switch (token.getType())
         {
-            case 7:
-            case 8:
-            case 233:
+            case SQLServer2000Lexer.BATCH_SEPERATOR:
+            case SQLServer2000Lexer.BATCH_SEPERATOR_EOF:
+            case SQLServer2000Lexer.BATCH_SEPERATOR_GO_N:
                 return true;
         }
         return false;
