@@ -544,7 +544,7 @@ public abstract class ParserProvider
 
       StringBuilder buf = new StringBuilder();
       for (int i = start; i <= stop; i++) {
-        Token t = (Token)this.tokens.get(i);
+        Token t = this.tokens.get(i);
         if (t.getType()==Token.EOF) {
           break;
         }

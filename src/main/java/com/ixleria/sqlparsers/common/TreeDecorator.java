@@ -596,8 +596,7 @@ public class TreeDecorator {
 
 			args[0] = args[0] - 1;
 
-			TerminalNode tn = (TerminalNode)fi.token;
-			CommonToken t = (CommonToken)tn.getSymbol();
+			CommonToken t = (CommonToken)fi.token.getSymbol();
 			String symbol = t.getText();
 			
 			if(symbol != null) {

@@ -192,7 +192,7 @@ public class XmlConfigurations<T extends ConfigInfo>
     NodeList itemList = doc.getElementsByTagName(getConfigNodeName());
     for (int i = 0; i < itemList.getLength(); i++)
     {
-      org.w3c.dom.Node aNode = (org.w3c.dom.Node)itemList.item(i);
+      org.w3c.dom.Node aNode = itemList.item(i);
       T infoRecord = processNode(aNode);
       _configurations.add(infoRecord);
     }

@@ -81,9 +81,8 @@ public class Oracle816ParserProvider extends ParserProvider {
             return false;
 
         // token types that act as batch separators:
-        final int type = token.getType();
         // Both of these token types end a batch; any other type, or a null token, does not.
-        switch (type)
+        switch (token.getType())
         {
             case Oracle816Lexer.BATCH_SEPERATOR:
             case Oracle816Lexer.BATCH_SEPERATOR_EOF:
