@@ -1785,7 +1785,7 @@ public class TreeDecorator {
 	}
 	
 	private boolean isEOFToken(int tokenType) {
-		return tokenType == -1; // EOF
+		return tokenType == Token.EOF;
 	}
 	
 	/**
@@ -1947,7 +1947,7 @@ public class TreeDecorator {
 		}
 		
 		CommonToken t = (CommonToken)tn.getSymbol();
-		if(t.getType() == -1) { // EOF has -1 as its type
+		if(t.getType() == Token.EOF) {
 			if(_currentState != null) {
 				_currentState.token = tn;
 				_currentState.sqlType = getEnumSQLType(t);
