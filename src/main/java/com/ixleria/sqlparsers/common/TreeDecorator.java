@@ -1853,7 +1853,7 @@ public class TreeDecorator {
 		return _enumSQLTypes.remove(token);
 	}
 	
-	private void addEnumSQLType(CommonToken token, String issuer) {
+	private void addEnumSQLType(CommonToken token, String sqlType) {
 		if(token == null) {
 			return;
 		}
@@ -1862,7 +1862,7 @@ public class TreeDecorator {
 			_enumSQLTypes = new IdentityHashMap<CommonToken, String>();
 		}
 		
-		_enumSQLTypes.put(token, issuer);
+		_enumSQLTypes.put(token, sqlType);
 	}
 	
 	/**

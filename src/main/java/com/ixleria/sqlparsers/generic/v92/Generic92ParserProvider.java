@@ -86,12 +86,12 @@ public class Generic92ParserProvider extends ParserProvider {
   @Override
   public ArrayList<FragmentInfo> buildTree() {
     // A fresh generator per call means fragments never carry over between builds.
-    ParseTreeWalker listener = new ParseTreeWalker();
-    Generic92ASTGenerator decorator = new Generic92ASTGenerator();
+    ParseTreeWalker walker = new ParseTreeWalker();
+    Generic92ASTGenerator listener = new Generic92ASTGenerator();
     // Configurations must be set before walking, since the decorator uses them during the walk.
-    decorator.setConfigurations(this._config, this._tokens);
-    listener.walk(decorator, getParseTree());
-    return decorator.getAppliedFragments();
+    listener.setConfigurations(this._config, this._tokens);
+    walker.walk(listener, getParseTree());
+    return listener.getAppliedFragments();
   }
   //endregion
 }
