@@ -19,7 +19,7 @@ public class MySQL51ParserProvider extends ParserProvider{
 	/**
 	 * Zero means plain MySQL; MariaDB subclasses set their own version number.
 	 */
-	protected int _mariaDBVersionVersion = 0;
+	protected int _mariaDBVersion = 0;
 	public MySQL51ParserProvider(){
 		super();
 		_batchSeparator = ";";
@@ -43,7 +43,7 @@ public class MySQL51ParserProvider extends ParserProvider{
 		// Parser and lexer get the same versions, so version-gated rules agree on both sides.
 		p.setIsAtBeginningOfBatch(this.isAtBeginningOfBatch());
 		p.setServerVersion(_serverVersion);
-		p.setMariaDBVersion(_mariaDBVersionVersion);
+		p.setMariaDBVersion(_mariaDBVersion);
 	}
 
 	protected void setup(Lexer lexer) {
@@ -54,7 +54,7 @@ public class MySQL51ParserProvider extends ParserProvider{
 			l.setBatchSeparator(getBatchSeparator());
 			l.setSupportsEmbeddedComments(true);
 			l.setServerVersion(_serverVersion);
-			l.setMariaDBVersion(_mariaDBVersionVersion);
+			l.setMariaDBVersion(_mariaDBVersion);
 		}
 	}
 	

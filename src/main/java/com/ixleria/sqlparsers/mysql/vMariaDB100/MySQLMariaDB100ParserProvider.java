@@ -11,12 +11,12 @@ public class MySQLMariaDB100ParserProvider extends MySQLMariaDB55ParserProvider{
 	public MySQLMariaDB100ParserProvider(){
 		super();
 		_serverVersion = 506;
-		_mariaDBVersionVersion = 1000;
+		_mariaDBVersion = 1000;
 	}
 
 	public MySQLMariaDB100ParserProvider(Lexer lexer){
 		super(lexer);
 		_serverVersion = 506;
-		_mariaDBVersionVersion = 1000;
+		_mariaDBVersion = 1000;
 	}
 }

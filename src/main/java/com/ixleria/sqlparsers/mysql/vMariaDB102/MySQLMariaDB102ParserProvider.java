@@ -11,12 +11,12 @@ public class MySQLMariaDB102ParserProvider extends MySQLMariaDB100ParserProvider
 	public MySQLMariaDB102ParserProvider(){
 		super();
 		_serverVersion = 507;
-		_mariaDBVersionVersion = 1002;
+		_mariaDBVersion = 1002;
 	}
 
 	public MySQLMariaDB102ParserProvider(Lexer lexer){
 		super(lexer);
 		_serverVersion = 507;
-		_mariaDBVersionVersion = 1002;
+		_mariaDBVersion = 1002;
 	}
 }

@@ -11,12 +11,12 @@ public class MySQLMariaDB103ParserProvider extends MySQLMariaDB102ParserProvider
 	public MySQLMariaDB103ParserProvider(){
 		super();
 		_serverVersion = 800;
-		_mariaDBVersionVersion = 1003;
+		_mariaDBVersion = 1003;
 	}
 
 	public MySQLMariaDB103ParserProvider(Lexer lexer){
 		super(lexer);
 		_serverVersion = 800;
-		_mariaDBVersionVersion = 1003;
+		_mariaDBVersion = 1003;
 	}
 }

@@ -11,12 +11,12 @@ public class MySQLMariaDB55ParserProvider extends MySQL55ParserProvider{
 	public MySQLMariaDB55ParserProvider(){
 		super();
 		_serverVersion = 505;
-		_mariaDBVersionVersion = 505;
+		_mariaDBVersion = 505;
 	}
 
 	public MySQLMariaDB55ParserProvider(Lexer lexer){
 		super(lexer);
 		_serverVersion = 505; 
-		_mariaDBVersionVersion = 505;
+		_mariaDBVersion = 505;
 	}
 }
