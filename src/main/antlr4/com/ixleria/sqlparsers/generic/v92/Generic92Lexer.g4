@@ -223,7 +223,7 @@ BEGIN : 'BEGIN' { onBegin(); } ;
 CASE : 'CASE' { onCase(); } ;
 END : 'END' { onEnd(); } ;
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 ABS : 'ABS' ;
 ABSENT : 'ABSENT' ;
 ABSOLUTE : 'ABSOLUTE' ;

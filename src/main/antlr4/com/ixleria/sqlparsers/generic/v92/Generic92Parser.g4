@@ -56,7 +56,7 @@ options {
 }
 
 // ============================================================================================
-// A: reserved and non-reserved keywords of the editions (SQL-92, 1999, 2003, 2008, 2011, 2016)
+// reserved and non-reserved keywords of the editions (SQL-92, 1999, 2003, 2008, 2011, 2016)
 // A reserved word is a name (identifier) in the editions that do not reserve it: see udfKeywords.
 // ============================================================================================
 
@@ -435,7 +435,7 @@ sql2016OrNewerReservedKeyword
     ;
 
 // ============================================================================================
-// A: keyword sets used as names, script directives, identifiers and names
+// keyword sets used as names, script directives, identifiers and names
 // ============================================================================================
 
 // Non-reserved words of the editions (and the words of this grammar that no edition reserves)
@@ -1041,7 +1041,7 @@ transliterationName
     ;
 
 // ============================================================================================
-// A: literals
+// literals
 // ============================================================================================
 
 sign
@@ -1155,7 +1155,7 @@ unsignedLiteral
     ;
 
 // ============================================================================================
-// A: data types
+// data types
 // ============================================================================================
 
 // <predefined type> | <row type> | <reference type> | <user-defined type>, each possibly followed
@@ -1488,7 +1488,7 @@ multiplier
     ;
 
 // ============================================================================================
-// A: functions (aggregate, window, row pattern, datetime, numeric, string, cast, multiset)
+// functions (aggregate, window, row pattern, datetime, numeric, string, cast, multiset)
 // ============================================================================================
 
 functions
@@ -2125,7 +2125,7 @@ referenceResolution
     ;
 
 // ============================================================================================
-// A: SQL/XML functions (SQL:2003 on) and nested window functions (SQL:2011)
+// SQL/XML functions (SQL:2003 on) and nested window functions (SQL:2011)
 // ============================================================================================
 
 xmlFunctions
@@ -2437,7 +2437,7 @@ rowMarkerOffset
     ;
 
 // ============================================================================================
-// A: SQL/JSON functions (SQL:2016)
+// SQL/JSON functions (SQL:2016)
 // ============================================================================================
 
 jsonFunctions
@@ -2825,7 +2825,7 @@ jsonObjectAggFunctionParameterList
     ;
 
 // ============================================================================================
-// A: value expressions, search conditions and predicates
+// value expressions, search conditions and predicates
 // ============================================================================================
 
 // <routine name> ( [ <argument> [, ...] ] )
@@ -3325,7 +3325,7 @@ simpleValueSpecificationExpression
     ;
 
 // ============================================================================================
-// A: commands, ALTER statements, domains, constraints, columns
+// commands, ALTER statements, domains, constraints, columns
 // ============================================================================================
 
 // A statement at the top level of a script (what sqlStatement chooses)
@@ -3999,7 +3999,7 @@ specificMethodSpecificationDesignator
     ;
 
 // ============================================================================================
-// A: CREATE statements: assertions, character sets, collations, domains, functions, methods,
+// CREATE statements: assertions, character sets, collations, domains, functions, methods,
 // procedures, schemas and schema elements
 // ============================================================================================
 
@@ -4553,7 +4553,7 @@ grantStatementSchemaElement
     ;
 
 // ============================================================================================
-// B: CREATE TABLE, TRANSLATION, TRIGGER, TYPE, VIEW, CAST, ORDERING, TRANSFORM, SEQUENCE, ROLE
+// CREATE TABLE, TRANSLATION, TRIGGER, TYPE, VIEW, CAST, ORDERING, TRANSFORM, SEQUENCE, ROLE
 // ============================================================================================
 
 // CREATE [GLOBAL|LOCAL TEMPORARY] TABLE
@@ -5197,7 +5197,7 @@ grantor
     ;
 
 // ============================================================================================
-// B: DROP statements
+// DROP statements
 // ============================================================================================
 
 dropCommands
@@ -5544,7 +5544,7 @@ dropViewStatementNoFrag
     ;
 
 // ============================================================================================
-// B: statement groups, ALLOCATE, GRANT, cursors, locators, REVOKE
+// statement groups, ALLOCATE, GRANT, cursors, locators, REVOKE
 // ============================================================================================
 
 // top-level commands other than CREATE / ALTER / DROP
@@ -6162,7 +6162,7 @@ revokeHierarchyOption
     ;
 
 // ============================================================================================
-// B: SQL-client modules, DECLARE CURSOR, externally-invoked procedures, routine bodies
+// SQL-client modules, DECLARE CURSOR, externally-invoked procedures, routine bodies
 // ============================================================================================
 
 // MODULE [ <name> ] [ NAMES ARE <charset> ] LANGUAGE <lang> <authorization> [ PATH ... ]
@@ -6367,7 +6367,7 @@ withClauseStatements
     ;
 
 // ============================================================================================
-// B: queries (SELECT, WITH, set operators, FROM / joins, GROUP BY, windows, FETCH FIRST)
+// queries (SELECT, WITH, set operators, FROM / joins, GROUP BY, windows, FETCH FIRST)
 // ============================================================================================
 
 // a query that does not start with WITH
@@ -7093,7 +7093,7 @@ fetchFirstClause
     ;
 
 // ============================================================================================
-// B: INSERT, UPDATE, DELETE, TRUNCATE, MERGE, CALL, RETURN
+// INSERT, UPDATE, DELETE, TRUNCATE, MERGE, CALL, RETURN
 // ============================================================================================
 
 // INSERT INTO <table> [ ( <columns> ) ] [ OVERRIDING ... ] { <query> | VALUES ... | DEFAULT VALUES }
@@ -7378,7 +7378,7 @@ returnStatementNoFrag
     ;
 
 // ============================================================================================
-// B: transactions, connections, sessions, descriptors, diagnostics, dynamic SQL
+// transactions, connections, sessions, descriptors, diagnostics, dynamic SQL
 // ============================================================================================
 
 // START TRANSACTION [ <transaction mode> [, ...] ]
@@ -8132,7 +8132,7 @@ describedObject
     ;
 
 // ============================================================================================
-// B: the statement loop
+// the statement loop
 // ============================================================================================
 
 // one batch: statements up to one batch separator (each top-level ';'), or to the end

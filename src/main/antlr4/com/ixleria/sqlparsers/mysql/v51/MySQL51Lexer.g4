@@ -483,7 +483,7 @@ RIGHT_CURLY : '}' ;
 
 NULL_ESCAPE : '\\N' ;
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 ABS : 'ABS' ;
 ACCOUNT : 'ACCOUNT' ;
 ACOS : 'ACOS' ;

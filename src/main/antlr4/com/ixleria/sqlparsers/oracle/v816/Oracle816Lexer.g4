@@ -486,7 +486,7 @@ VARIABLE : 'VARIABLE' ;
 WHENEVER : 'WHENEVER' ;
 XQUERY : 'XQUERY' ;
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 A : 'A' ;
 ABORT : 'ABORT' ;
 ABS : 'ABS' ;

@@ -635,7 +635,7 @@ USER_OPERATOR
     | [*<>=] [*<>=]+
     ;
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 ABORT : 'ABORT' ;
 ABSOLUTE : 'ABSOLUTE' ;
 ACCESS : 'ACCESS' ;

@@ -487,7 +487,7 @@ TILDE_STAR          : '~*' ;
 EXCL_TILDE          : '!~' ;
 EXCL_TILDE_STAR     : '!~*' ;
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 ABORT : 'ABORT' ;
 ABSOLUTE : 'ABSOLUTE' ;
 ACCEPTANYDATE : 'ACCEPTANYDATE' ;

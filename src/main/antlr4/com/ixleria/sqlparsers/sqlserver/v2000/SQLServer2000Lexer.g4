@@ -274,7 +274,7 @@ DOLLAR : '$' ;
 
 // ---------------------------------------------------------------------------------------------
 
-// Keywords the parser names (generated list, one rule each)
+// Keywords the parser names (one rule each)
 ABORT : 'ABORT' ;
 ABORT_AFTER_WAIT : 'ABORT_AFTER_WAIT' ;
 ABOVE_NORMAL : 'ABOVE_NORMAL' ;
