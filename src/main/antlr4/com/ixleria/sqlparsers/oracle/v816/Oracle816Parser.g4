@@ -231,13 +231,12 @@ options {
             if (end < _input.index()) {
                 // the broken statement lacks its ';': the END it ran into closes the enclosing block, so the
                 // captured command gives it back
-                final int back = end;
-                if (_input.get(back).getType() == END && back >= _ctx.start.getTokenIndex()
-                        && endsBlock(new TokenScan(back), 0)) {
-                    _input.seek(back);
+                if (_input.get(end).getType() == END && end >= _ctx.start.getTokenIndex()
+                        && endsBlock(new TokenScan(end), 0)) {
+                    _input.seek(end);
                     if (_ctx.children != null)
                         _ctx.children.removeIf(c -> c instanceof TerminalNode
-                                && ((TerminalNode)c).getSymbol().getTokenIndex() >= back);
+                                && ((TerminalNode)c).getSymbol().getTokenIndex() >= end);
                 }
                 return;
             }
