@@ -23,11 +23,10 @@ public class XmlConfigurations<T extends ConfigInfo>
 {
   private final static org.apache.log4j.Logger LOG = org.apache.log4j.Logger.getLogger(XmlConfigurations.class);
   /**
-   * These caches are static and shared by every XmlConfigurations instance; the generic class name
-   * is recomputed when it does not match T.
+   * This cache is static and shared by every XmlConfigurations instance; the generic class name is
+   * read from T each time, as T differs between instances.
    */
   protected static String _simpleClassName = null;
-  protected static String _simpleGenericClassName = null;
     
   protected String _key;
   protected ArrayList<T> _configurations;
@@ -87,13 +86,7 @@ public class XmlConfigurations<T extends ConfigInfo>
    */
   protected String getGenericClassName()
   {
-    if (_simpleGenericClassName == null || _simpleGenericClassName.trim().isEmpty()
-        || !_simpleGenericClassName.equals(clazz.getSimpleName()))
-    {
-      _simpleGenericClassName = clazz.getSimpleName();
-    }
-    
-    return _simpleGenericClassName;
+    return clazz.getSimpleName();
   }
 
   protected String getConfigurationsFileName(org.w3c.dom.Node aNode)
