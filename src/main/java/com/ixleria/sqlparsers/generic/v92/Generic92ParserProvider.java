@@ -71,8 +71,6 @@ public class Generic92ParserProvider extends ParserProvider {
     }
     // token types of the lexer's batch separator tokens
     switch (token.getType()) {
-      // Both 7 and 8 count as separators; these must stay in step with the lexer's token
-      // numbering.
       case Generic92Lexer.BATCH_SEPERATOR:
       case Generic92Lexer.BATCH_SEPERATOR_EOF:
         return true;
