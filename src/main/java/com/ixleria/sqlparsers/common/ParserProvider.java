@@ -277,13 +277,13 @@ public abstract class ParserProvider
       }
 
       // Do Rollback
+      parser.reset();
       _tokens.reset();
       if (_lastTokenIdx > 0)
       {
         // Rewinds to the same resume point the SLL pass used, so LL sees exactly the same tokens.
         _tokens.seek(_lastTokenIdx);
       }
-      parser.reset();
       parser.getInterpreter().setPredictionMode(PredictionMode.LL);
       // Clears the DFA cache filled during SLL prediction before the full LL prediction runs.
       parser.getInterpreter().clearDFA();

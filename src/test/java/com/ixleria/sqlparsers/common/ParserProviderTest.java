@@ -66,6 +66,15 @@ class ParserProviderTest
 		assertEquals("go", provider.getBatchSeparator());
 		assertTrue(batches(provider).get(0).contains("(number 2)"));
 
+		String broken = "SELECT 1\ngo\nSELECT FROM t\ngo\nSELECT 3";
+		provider = provider(broken);
+		provider.setBatchSeparator(null);
+		provider._parseStrategy = ParserProvider.ParsingStrategy.SSL_LL_PARSE;
+		provider.setStopAtBatchSeparator(true);
+		provider.start();
+		assertEquals(broken.lastIndexOf("go"), provider.start());
+		assertTrue(provider.hasErrors());
+
 		provider = provider(sql);
 		provider.setBatchSeparator(null);
 		provider.start();
